@@ -1,0 +1,178 @@
+package ixdalor.ramalancuaca.presenters;
+
+import android.content.Context;
+
+import ixdalor.ramalancuaca.R;
+import ixdalor.ramalancuaca.database.RealmKonfigurasi;
+import ixdalor.ramalancuaca.database.models.RMCuacaPerJam;
+import ixdalor.ramalancuaca.viewcontract.DetilCuacaJamContract;
+
+import io.realm.Realm;
+import io.realm.RealmAsyncTask;
+import io.realm.RealmConfiguration;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+
+public class DetilCuacaPerJamPresenter implements DetilCuacaJamContract.Presenter{
+
+
+    private DetilCuacaJamContract.View mView;
+
+    private Context mContext;
+
+
+    // realmdb
+    private RealmConfiguration mRealmConfiguration;
+    // Realm database
+    private Realm mRealm;
+
+
+
+
+    // ------------------------------------
+    private RealmAsyncTask mRealmAsyncTaskQuery;
+
+    private int mIntBarisDb = 0;
+
+    // obj model
+    private RMCuacaPerJam mRMCuacaPerJamDetil;
+
+
+
+
+    // ------------------------------------
+    public DetilCuacaPerJamPresenter(DetilCuacaJamContract.View mView, Context mContext) {
+        this.mView = mView;
+        this.mContext = mContext;
+    }
+
+
+
+    // ------------------------------------
+    @Override
+    public void initSubscriber() {
+
+        // Realm.init must run before getInstance. RealmKonfigurasi decides which database file is
+        // opened.
+        Realm.init(mContext);
+
+        mRealmConfiguration = RealmKonfigurasi.getKonfigurasiRealm();
+
+        mRealm = Realm.getInstance(mRealmConfiguration);
+
+    }
+
+
+
+    // ------------------------------------
+    @Override
+    public void hentikanSubscriber() {
+
+        // Only a pending async lookup is cancelled here, and mRealm itself is left open.
+        if (mRealmAsyncTaskQuery != null) {
+
+            mRealmAsyncTaskQuery.cancel();
+
+        }
+
+    }
+
+
+
+    // ------------------------------------
+    @Override
+    public void setIdBarisDb(int idBaris) {
+
+        // Changing the row id starts a new lookup at once.
+        this.mIntBarisDb = idBaris;
+
+        ambilDbCuacaPerJam();
+
+    }
+
+
+
+    // ------------------------------------
+    @Override
+    public void ambilDbCuacaPerJam() {
+
+        // The lookup is skipped if initSubscriber has not run or the Realm is closed. In that case
+        // the view gets no callback at all.
+        if (mRealm != null && !mRealm.isClosed()) {
+
+            // execute runs on a background Realm. onSuccess and onError come back on the calling
+            // thread, which must have a Looper.
+            mRealmAsyncTaskQuery = mRealm.executeTransactionAsync(
+                    new Realm.Transaction() {
+                        @Override
+                        public void execute(Realm realm) {
+
+                            RealmQuery<RMCuacaPerJam> realmQuery = realm.where(RMCuacaPerJam.class)
+                                    .equalTo("id_data", mIntBarisDb);
+
+                            RealmResults<RMCuacaPerJam> realmResults = realmQuery.findAll();
+
+                            // copyFromRealm detaches the row, so the view can still read it after
+                            // the background Realm closes.
+                            if (!realmResults.isEmpty()) {
+
+                                // RMCuacaPerJam
+                                RMCuacaPerJam rmCuacaPerJam = realmResults.first();
+
+                                // merubah ke object class RMCuacaPerJam selain di halaman ui
+                                mRMCuacaPerJamDetil = realm.copyFromRealm(rmCuacaPerJam);
+
+                            } else {
+
+                                // Clearing the field drops any row from an earlier id, so the view
+                                // gets null when the id is missing.
+                                mRMCuacaPerJamDetil = null;
+
+                            }
+
+                        }
+                    }, new Realm.Transaction.OnSuccess() {
+                        @Override
+                        public void onSuccess() {
+
+                            // The view must accept null here, which means no row matched
+                            // mIntBarisDb.
+                            mView.setelDetilCuacaPerJam(mRMCuacaPerJamDetil);
+
+                        }
+                    }, new Realm.Transaction.OnError() {
+                        @Override
+                        public void onError(Throwable error) {
+
+                            error.printStackTrace();
+
+                            // Any failure inside the transaction ends up here and is shown as a
+                            // message instead of a result.
+                            tampilPesanPeringatan(R.string.toast_gagal_ambil_detail);
+
+                        }
+                    }
+            );
+
+        }
+
+
+
+    }
+
+
+
+    // ------------------------------------
+    @Override
+    public void tampilPesanPeringatan(int resIdString) {
+
+        mView.tampilPesanPeringatan(resIdString);
+
+    }
+
+
+
+
+
+
+}

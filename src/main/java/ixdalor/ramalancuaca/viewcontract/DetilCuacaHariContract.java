@@ -1,0 +1,29 @@
+package ixdalor.ramalancuaca.viewcontract;
+
+import ixdalor.ramalancuaca.database.models.RMCuacaHarian;
+
+/**
+ * Contract for the detail of one RMCuacaHarian; the presenter is given a row id through
+ * setIdBarisDb.
+ */
+public interface DetilCuacaHariContract {
+    interface View{
+        void initDataAwal();
+        void initTampilan();
+        void initListener();
+
+        void ambilDbCuacaPerJam();
+
+        void setelDetilCuacaPerJam(RMCuacaHarian rmCuacaHarian);
+        void tampilPesanPeringatan(int resID);
+    }
+
+    interface Presenter {
+        void initSubscriber();
+        void hentikanSubscriber();
+        void ambilDbCuacaPerJam();
+        void setIdBarisDb(int idBaris);
+
+        void tampilPesanPeringatan(int resID);
+    }
+}
