@@ -1,0 +1,7 @@
+/* Stand-in for Realm 3.x (see README): an internal that the generated io.realm proxies name. The
+ * stand-in builds no proxies, so its members are never reached and each one throws. */
+package io.realm;
+
+public enum RealmFieldType {
+    INTEGER, BOOLEAN, STRING
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Realm 3.x (see README): an internal that the generated io.realm proxies name. The
+ * stand-in builds no proxies, so its members are never reached and each one throws. */
+package io.realm.internal;
+
+public final class SharedRealm {
+
+    public String getPath() {
+        throw StandIn.notReached();
+    }
+
+    public boolean hasTable(String name) {
+        throw StandIn.notReached();
+    }
+
+    public Table getTable(String name) {
+        throw StandIn.notReached();
+    }
+}
