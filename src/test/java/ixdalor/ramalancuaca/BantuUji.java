@@ -4,6 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
+
+import ixdalor.ramalancuaca.utilans.Konstan;
+
+import java.io.IOException;
+import java.net.BindException;
+import java.net.URI;
+
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -11,13 +19,29 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
+import servercuaca.ServerCuaca;
+
 /**
  * Test helpers: waiting for work that background threads hand back to the main Looper, and
  * recording stand-ins for the MVP contracts whose real class is not the one under test.
  */
 public final class BantuUji {
 
+    private static HttpServer serverCuaca;
+
     private BantuUji() {
+    }
+
+    /** Starts the weather stand-in at the address the app is pointed at, once for the test run. */
+    public static synchronized void pastikanServerCuacaJalan() {
+        if (serverCuaca != null) return;
+        try {
+            serverCuaca = ServerCuaca.mulai(URI.create(Konstan.SERVER_CUACA).getPort());
+        } catch (BindException e) {
+            // Already started by a test in another class loader of this run.
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main Looper until the condition holds (at most 10 s). */

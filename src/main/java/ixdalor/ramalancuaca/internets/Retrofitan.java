@@ -2,6 +2,8 @@ package ixdalor.ramalancuaca.internets;
 
 import okhttp3.OkHttpClient;
 
+import ixdalor.ramalancuaca.utilans.Konstan;
+
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
@@ -32,7 +34,7 @@ public class Retrofitan {
 
         Retrofit.Builder builder = new Retrofit.Builder();
         // The paths in Apis start with '/', so they resolve from this host root.
-        builder.baseUrl("http://api.openweathermap.org");
+        builder.baseUrl(Konstan.SERVER_CUACA);
         builder.client(okHttpClient);
         // Without the scalars converter there is nothing to turn a response into the
         // Observable<String> declared in Apis.

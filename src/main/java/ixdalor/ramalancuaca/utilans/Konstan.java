@@ -2,7 +2,10 @@ package ixdalor.ramalancuaca.utilans;
 
 public class Konstan {
     public static final String KODE_BROADCAST_SERVIS = "SERVIS_ACTIVITY";
-    public static final String SERVER_CUACA = "http://api.openweathermap.org";
+    /**
+     * The weather server; the system property ramalancuaca.server_cuaca replaces it.
+     */
+    public static final String SERVER_CUACA = System.getProperty("ramalancuaca.server_cuaca", "http://api.openweathermap.org");
 
     public static final String INTENT_BARISDB = "baris_databaseRealm";
 
