@@ -1,0 +1,16 @@
+/* Stand-in for Google Play services location (see README): the fused location API is a client
+ * of the Play services app on a device, which can't be had here; this one hands on to Android's
+ * LocationManager. */
+package com.google.android.gms.location;
+
+import com.google.android.gms.common.api.Api;
+
+public final class LocationServices {
+
+    public static final Api API = new Api();
+
+    public static final FusedLocationProviderApi FusedLocationApi = new FusedLocationProviderApi();
+
+    private LocationServices() {
+    }
+}
