@@ -11,6 +11,7 @@ import ixdalor.ramalancuaca.utilans.Konstan;
 import java.io.IOException;
 import java.net.BindException;
 import java.net.URI;
+import java.time.Duration;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
@@ -44,12 +45,12 @@ public final class BantuUji {
         }
     }
 
-    /** Runs the main Looper until the condition holds (at most 10 s). */
+    /** Runs the main Looper, its clock moving on, until the condition holds (at most 10 s). */
     public static void tungguSampai(BooleanSupplier kondisi) {
         long batas = System.currentTimeMillis() + 10000;
         while (!kondisi.getAsBoolean()) {
             if (System.currentTimeMillis() > batas) throw new AssertionError("Timed out waiting");
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
@@ -62,7 +63,7 @@ public final class BantuUji {
     public static void jalankanSelama(long ms) {
         long batas = System.currentTimeMillis() + ms;
         while (System.currentTimeMillis() < batas) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(5);
             } catch (InterruptedException e) {
