@@ -2,47 +2,87 @@ package ixdalor.ramalancuaca;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.content.Context;
+import android.content.ISyncAdapter;
+import android.content.ISyncContext;
+import android.content.Intent;
+import android.content.SyncResult;
+import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Looper;
+import android.os.Process;
 
 import com.sun.net.httpserver.HttpServer;
 
+import ixdalor.ramalancuaca.internets.sinkronisasi.RCuacaSyncService;
 import ixdalor.ramalancuaca.utilans.Konstan;
 
 import java.io.IOException;
-import java.net.BindException;
 import java.net.URI;
 import java.time.Duration;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowBinder;
 
 import servercuaca.ServerCuaca;
 
 /**
- * Test helpers: waiting for work that background threads hand back to the main Looper, and
- * recording stand-ins for the MVP contracts whose real class is not the one under test.
+ * Test helpers: the weather stand-in, the sync manager's part, waiting for work that background
+ * threads hand back to the main Looper, and recording stand-ins for the MVP contracts whose real
+ * class is not the one under test.
  */
 public final class BantuUji {
-
-    private static HttpServer serverCuaca;
 
     private BantuUji() {
     }
 
-    /** Starts the weather stand-in at the address the app is pointed at, once for the test run. */
-    public static synchronized void pastikanServerCuacaJalan() {
-        if (serverCuaca != null) return;
+    /** Starts the weather stand-in at the address the app is pointed at; stop it with stop(0). */
+    public static HttpServer mulaiServerCuaca() {
         try {
-            serverCuaca = ServerCuaca.mulai(URI.create(Konstan.SERVER_CUACA).getPort());
-        } catch (BindException e) {
-            // Already started by a test in another class loader of this run.
+            return ServerCuaca.mulai(URI.create(Konstan.SERVER_CUACA).getPort());
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Plays Android's sync manager: binds the app's sync service, starts a sync through its binder
+     * and waits until the adapter reports it finished.
+     */
+    public static void jalankanSinkron(Context context) throws Exception {
+        // Each test is a new app process: the adapter that a previous test's service made (with
+        // that test's application) goes.
+        Field adapterProses = RCuacaSyncService.class.getDeclaredField("sRCuacaSyncAdapter");
+        adapterProses.setAccessible(true);
+        adapterProses.set(null, null);
+        IBinder binder = Robolectric.buildService(RCuacaSyncService.class).create().get()
+                .onBind(new Intent("android.content.SyncAdapter"));
+        final CountDownLatch selesai = new CountDownLatch(1);
+        Account akun = new Account(context.getString(R.string.app_name), context.getString(R.string.sync_account_type));
+        // The sync manager calls from the system's uid; the adapter ignores other callers.
+        ShadowBinder.setCallingUid(Process.SYSTEM_UID);
+        ISyncAdapter.Stub.asInterface(binder).startSync(new ISyncContext.Stub() {
+            @Override
+            public void sendHeartbeat() {
+            }
+
+            @Override
+            public void onFinished(SyncResult result) {
+                selesai.countDown();
+            }
+        }, context.getString(R.string.content_authority), akun, new Bundle());
+        ShadowBinder.setCallingUid(Process.myUid());
+        tungguSampai(() -> selesai.getCount() == 0);
     }
 
     /** Runs the main Looper, its clock moving on, until the condition holds (at most 10 s). */

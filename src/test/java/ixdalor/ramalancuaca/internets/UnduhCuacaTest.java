@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
+
 import ixdalor.ramalancuaca.BantuUji;
 import ixdalor.ramalancuaca.internets.modelnet.cuacaperhari.CuacaPerHari;
 import ixdalor.ramalancuaca.internets.modelnet.cuacaperhari.ForecastHariModel;
@@ -13,6 +15,7 @@ import ixdalor.ramalancuaca.modellogika.ParsersDatas;
 
 import java.util.List;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -20,9 +23,16 @@ public class UnduhCuacaTest {
 
     private final ParsersDatas parsersDatas = new ParsersDatas(null);
 
+    private static HttpServer server;
+
     @BeforeClass
     public static void mulaiServer() {
-        BantuUji.pastikanServerCuacaJalan();
+        server = BantuUji.mulaiServerCuaca();
+    }
+
+    @AfterClass
+    public static void hentikanServer() {
+        server.stop(0);
     }
 
     @Test
