@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TimeZone;
 
 public final class ServerCuaca {
@@ -135,9 +136,13 @@ public final class ServerCuaca {
         return json.append("]}").toString();
     }
 
-    /** Warmer near the equator and in the local afternoon (the sun's hour from the longitude). */
+    /**
+     * Warmer near the equator and in the local afternoon (the sun's hour from the longitude), and
+     * drifting from day to day.
+     */
     private static String suhu(double lat, double lon, long dt, double geser, boolean metric) {
-        double celsius = 31 - 0.45 * Math.abs(lat) + 4 * Math.sin((solarJam(lon, dt) - 9) / 24.0 * 2 * Math.PI) + geser;
+        double celsius = 31 - 0.45 * Math.abs(lat) + 4 * Math.sin((solarJam(lon, dt) - 9) / 24.0 * 2 * Math.PI)
+                + 2 * Math.sin(dt / 86400.0 + lon) + geser;
         return angka(metric ? celsius : celsius + 273.15);
     }
 
@@ -146,8 +151,7 @@ public final class ServerCuaca {
     }
 
     private static int kode(double lat, double lon, long periode) {
-        long h = Math.round(lat * 1000) * 31 + Math.round(lon * 1000) * 17 + periode * 7;
-        return KODE[(int) ((h % KODE.length + KODE.length) % KODE.length)];
+        return KODE[Math.floorMod(Objects.hash(lat, lon, periode), KODE.length)];
     }
 
     private static String cuaca(int kode, boolean siang) {
