@@ -8,6 +8,9 @@ import android.content.ISyncAdapter;
 import android.content.ISyncContext;
 import android.content.Intent;
 import android.content.SyncResult;
+import android.location.Address;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
@@ -26,6 +29,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.util.Arrays;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
@@ -83,6 +88,30 @@ public final class BantuUji {
         }, context.getString(R.string.content_authority), akun, new Bundle());
         ShadowBinder.setCallingUid(Process.myUid());
         tungguSampai(() -> selesai.getCount() == 0);
+    }
+
+    /** Switches network location on or off and puts a fix at the coordinates on the device. */
+    public static LocationManager lokasiPerangkat(Context context, boolean lokasiJaringanNyala, double lat, double lon) {
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, lokasiJaringanNyala);
+        shadowOf(locationManager).simulateLocation(lokasi(lat, lon));
+        return locationManager;
+    }
+
+    public static Location lokasi(double lat, double lon) {
+        Location location = new Location(LocationManager.NETWORK_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lon);
+        location.setTime(System.currentTimeMillis());
+        return location;
+    }
+
+    /** The address the device's geocoder gives for any coordinate. */
+    public static void alamatPerangkat(String lokalitas, String baris) {
+        Address alamat = new Address(Locale.getDefault());
+        alamat.setLocality(lokalitas);
+        alamat.setAddressLine(0, baris);
+        ShadowGeocoderPerangkat.alamat = Arrays.asList(alamat);
     }
 
     /** Runs the main Looper, its clock moving on, until the condition holds (at most 10 s). */

@@ -11,8 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.location.Address;
-import android.location.Location;
 import android.location.LocationManager;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.DialogFragment;
@@ -31,8 +29,6 @@ import ixdalor.ramalancuaca.utilans.Konstan;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Arrays;
-import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,17 +65,8 @@ public class JalankanAplikasi {
         HttpServer server = BantuUji.mulaiServerCuaca();
         try {
             shadowOf(app).grantPermissions(Konstan.PERMISSIONS);
-            LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-            shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-            Location lokasi = new Location(LocationManager.NETWORK_PROVIDER);
-            lokasi.setLatitude(lat);
-            lokasi.setLongitude(lon);
-            lokasi.setTime(System.currentTimeMillis());
-            shadowOf(locationManager).simulateLocation(lokasi);
-            Address alamat = new Address(Locale.getDefault());
-            alamat.setLocality(tempat);
-            alamat.setAddressLine(0, tempat + ", Indonesia");
-            ShadowGeocoderPerangkat.alamat = Arrays.asList(alamat);
+            LocationManager locationManager = BantuUji.lokasiPerangkat(app, true, lat, lon);
+            BantuUji.alamatPerangkat(tempat, tempat + ", Indonesia");
 
             Intent peluncur = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
             ActivityController<LoadingSplash> splash = Robolectric.buildActivity(LoadingSplash.class, peluncur).setup();
@@ -90,8 +77,7 @@ public class JalankanAplikasi {
 
             // The device reports its position again; the main screen names it and asks for a sync.
             jalankanSelama(1000);
-            lokasi.setTime(System.currentTimeMillis());
-            shadowOf(locationManager).simulateLocation(lokasi);
+            shadowOf(locationManager).simulateLocation(BantuUji.lokasi(lat, lon));
             jalankanSelama(1000);
             BantuUji.jalankanSinkron(app);
             jalankanSelama(2000);

@@ -3,8 +3,6 @@ package ixdalor.ramalancuaca.aktivitas;
 import static ixdalor.ramalancuaca.BantuUji.jalankanSelama;
 import static ixdalor.ramalancuaca.BantuUji.tungguSampai;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +12,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -25,6 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import ixdalor.ramalancuaca.BantuUji;
 import ixdalor.ramalancuaca.R;
 import ixdalor.ramalancuaca.ShadowContentResolverSinkron;
 import ixdalor.ramalancuaca.ShadowGeocoderPerangkat;
@@ -37,7 +35,6 @@ import ixdalor.ramalancuaca.fragments.FragmentCuacaPerHari;
 import ixdalor.ramalancuaca.utilans.Konstan;
 
 import java.util.Arrays;
-import java.util.Locale;
 
 import org.joda.time.DateTime;
 import org.junit.Test;
@@ -146,17 +143,12 @@ public class AktHalamanUtamaTest {
         simpanSetelan("Denpasar", "-8.65", "115.22");
         shadowOf(app).grantPermissions(Konstan.PERMISSIONS);
         LocationManager locationManager = lokasiJaringan(true);
-        Address alamat = new Address(Locale.getDefault());
-        alamat.setLocality("Kuta");
-        alamat.setAddressLine(0, "Kuta, Bali");
-        ShadowGeocoderPerangkat.alamat = Arrays.asList(alamat);
+        BantuUji.alamatPerangkat("Kuta", "Kuta, Bali");
 
         AktHalamanUtama aktivitas = Robolectric.buildActivity(AktHalamanUtama.class).setup().get();
         tungguSampai(() -> "Denpasar".contentEquals(subjudul(aktivitas)));
 
-        Location baru = new Location(LocationManager.NETWORK_PROVIDER);
-        baru.setLatitude(-8.72);
-        baru.setLongitude(115.17);
+        Location baru = BantuUji.lokasi(-8.72, 115.17);
         tungguSampai(() -> {
             shadowOf(locationManager).simulateLocation(baru);
             return "Kuta".equals(setelanTersimpan().getNamaLokasi());

@@ -9,18 +9,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ContentResolver;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.location.Location;
-import android.location.LocationManager;
 
+import ixdalor.ramalancuaca.BantuUji;
 import ixdalor.ramalancuaca.R;
 import ixdalor.ramalancuaca.ShadowContentResolverSinkron;
 import ixdalor.ramalancuaca.database.RepoSyncKronisasi;
@@ -42,15 +39,8 @@ public class LoadingSplashTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private LocationManager lokasiPerangkat(boolean lokasiJaringanNyala) {
-        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, lokasiJaringanNyala);
-        Location location = new Location(LocationManager.NETWORK_PROVIDER);
-        location.setLatitude(-8.65);
-        location.setLongitude(115.22);
-        location.setTime(System.currentTimeMillis());
-        shadowOf(locationManager).simulateLocation(location);
-        return locationManager;
+    private void lokasiPerangkat(boolean lokasiJaringanNyala) {
+        BantuUji.lokasiPerangkat(app, lokasiJaringanNyala, -8.65, 115.22);
     }
 
     private RMSetelan setelanTersimpan() {

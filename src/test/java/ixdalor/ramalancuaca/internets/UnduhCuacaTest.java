@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.sun.net.httpserver.HttpServer;
 
 import ixdalor.ramalancuaca.BantuUji;
-import ixdalor.ramalancuaca.internets.modelnet.cuacaperhari.CuacaPerHari;
 import ixdalor.ramalancuaca.internets.modelnet.cuacaperhari.ForecastHariModel;
-import ixdalor.ramalancuaca.internets.modelnet.cuacaperjam.CuacaPerJams;
 import ixdalor.ramalancuaca.internets.modelnet.cuacaperjam.ForecastJamModel;
 import ixdalor.ramalancuaca.modellogika.ParsersDatas;
 

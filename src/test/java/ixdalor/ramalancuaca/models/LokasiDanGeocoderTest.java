@@ -42,14 +42,6 @@ public class LokasiDanGeocoderTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    static Location lokasi(double lat, double lon) {
-        Location location = new Location(LocationManager.NETWORK_PROVIDER);
-        location.setLatitude(lat);
-        location.setLongitude(lon);
-        location.setTime(System.currentTimeMillis());
-        return location;
-    }
-
     @Test
     public void lokasiPerangkatSampaiKeLokasiListener() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -74,13 +66,13 @@ public class LokasiDanGeocoderTest {
         tungguSampai(() -> tersambung[0]);
 
         LocationServices.FusedLocationApi.requestLocationUpdates(client, GoogleClientBuilder.getLocationGPSReq(), lokasiListener);
-        shadowOf(locationManager).simulateLocation(lokasi(-8.65, 115.22));
+        shadowOf(locationManager).simulateLocation(BantuUji.lokasi(-8.65, 115.22));
         tungguSampai(() -> !diterima.isEmpty());
         assertEquals(-8.65, diterima.get(0).getLatitude(), 1e-9);
         assertEquals(115.22, LocationServices.FusedLocationApi.getLastLocation(client).getLongitude(), 1e-9);
 
         LocationServices.FusedLocationApi.removeLocationUpdates(client, lokasiListener);
-        shadowOf(locationManager).simulateLocation(lokasi(1, 2));
+        shadowOf(locationManager).simulateLocation(BantuUji.lokasi(1, 2));
         BantuUji.jalankanSelama(100);
         assertEquals(1, diterima.size());
     }

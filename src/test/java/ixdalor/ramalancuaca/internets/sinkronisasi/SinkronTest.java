@@ -15,9 +15,6 @@ import android.app.NotificationManager;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
-import android.location.Address;
-import android.location.Location;
-import android.location.LocationManager;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -34,8 +31,6 @@ import ixdalor.ramalancuaca.utilans.Konstan;
 
 import io.realm.Realm;
 
-import java.util.Arrays;
-import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,17 +58,8 @@ public class SinkronTest {
         repo.simpanSetelanDenganLokasiBaru(setelan);
 
         shadowOf(app).grantPermissions(Konstan.PERMISSIONS);
-        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        Location lokasi = new Location(LocationManager.NETWORK_PROVIDER);
-        lokasi.setLatitude(-8.72);
-        lokasi.setLongitude(115.17);
-        lokasi.setTime(System.currentTimeMillis());
-        shadowOf(locationManager).simulateLocation(lokasi);
-        Address alamat = new Address(Locale.getDefault());
-        alamat.setLocality("Kuta");
-        alamat.setAddressLine(0, "Kuta, Bali");
-        ShadowGeocoderPerangkat.alamat = Arrays.asList(alamat);
+        BantuUji.lokasiPerangkat(app, true, -8.72, 115.17);
+        BantuUji.alamatPerangkat("Kuta", "Kuta, Bali");
     }
 
     private int jumlahBaris(Class<? extends io.realm.RealmModel> kelas) {
@@ -95,15 +81,19 @@ public class SinkronTest {
         return false;
     }
 
-    @Test
-    public void sinkronMenyimpanRamalanNotifikasiDanLokasiBaru() throws Exception {
-        siapkanPerangkat(true);
+    private void sinkronDenganServer() throws Exception {
         HttpServer server = BantuUji.mulaiServerCuaca();
         try {
             BantuUji.jalankanSinkron(app);
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void sinkronMenyimpanRamalanNotifikasiDanLokasiBaru() throws Exception {
+        siapkanPerangkat(true);
+        sinkronDenganServer();
 
         assertEquals(14, jumlahBaris(RMCuacaHarian.class));
         assertEquals(10, jumlahBaris(RMCuacaPerJam.class));
@@ -122,12 +112,7 @@ public class SinkronTest {
     @Test
     public void notifikasiMatiTidakMenampilkanNotifikasi() throws Exception {
         siapkanPerangkat(false);
-        HttpServer server = BantuUji.mulaiServerCuaca();
-        try {
-            BantuUji.jalankanSinkron(app);
-        } finally {
-            server.stop(0);
-        }
+        sinkronDenganServer();
         assertEquals(10, jumlahBaris(RMCuacaPerJam.class));
         assertNull(notifikasiCuaca());
         assertTrue(siaranServisTerkirim());
