@@ -1,98 +1,48 @@
 package ixdalor.ramalancuaca.adapters;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
-import ixdalor.ramalancuaca.R;
 import ixdalor.ramalancuaca.database.models.RMCuacaPerJam;
 import ixdalor.ramalancuaca.utilans.UtilanCuaca;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Rows of the hourly forecast: time, weather picture, weather name and temperatures. A tap reports
- * the row's position and its database id.
+ * Rows of the hourly forecast.
  */
-public class RecyclerCuacaPerJam extends RecyclerView.Adapter<RecyclerCuacaPerJam.ViewHolder> {
-
-    public interface OnItemClickListener {
-        void onItemClick(int posisiKlik, int idDatabase);
-    }
-
-    private Context mContext;
-    private List<RMCuacaPerJam> mRMCuacaPerJamList;
-    private OnItemClickListener mOnItemClickListener;
+public class RecyclerCuacaPerJam extends RecyclerCuaca<RMCuacaPerJam> {
 
     public RecyclerCuacaPerJam(Context context, List<RMCuacaPerJam> list) {
-        this.mContext = context;
-        this.mRMCuacaPerJamList = new ArrayList<>(list);
-    }
-
-    public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
-        this.mOnItemClickListener = onItemClickListener;
-    }
-
-    public void hapusDataCuacaLama() {
-        mRMCuacaPerJamList.clear();
-    }
-
-    public void setelDataCuacaBaru(List<RMCuacaPerJam> list) {
-        mRMCuacaPerJamList.addAll(list);
-    }
-
-    public void refreshRecyclerView() {
-        notifyDataSetChanged();
+        super(context, list);
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.baris_cuaca, parent, false);
-        return new ViewHolder(view);
+    String teksWaktu(RMCuacaPerJam cuaca) {
+        return UtilanCuaca.konversiMsJam(cuaca.getWaktuUpdateMs());
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int position) {
-        final RMCuacaPerJam cuaca = mRMCuacaPerJamList.get(position);
-        holder.mTextViewWaktu.setText(UtilanCuaca.konversiMsJam(cuaca.getWaktuUpdateMs()));
-        holder.mImageViewCuaca.setImageResource(UtilanCuaca.getGambarCuacaDariKodeKondisi(cuaca.getIdKodeCuaca()));
-        holder.mTextViewNamaCuaca.setText(UtilanCuaca.getStatusCuacaTeks(cuaca.getIdKodeCuaca()));
-        // Shown as "27° (29° / 25°)": the temperature, then the highest and lowest.
-        holder.mTextViewSuhu.setText(UtilanCuaca.formatTemperature(mContext, cuaca.getTemperatur())
-                + " (" + UtilanCuaca.formatTemperature(mContext, cuaca.getTemperaturMax())
-                + " / " + UtilanCuaca.formatTemperature(mContext, cuaca.getTemperaturMin()) + ")");
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (mOnItemClickListener != null) {
-                    mOnItemClickListener.onItemClick(holder.getAdapterPosition(), cuaca.getId_data());
-                }
-            }
-        });
+    String kodeCuaca(RMCuacaPerJam cuaca) {
+        return cuaca.getIdKodeCuaca();
     }
 
     @Override
-    public int getItemCount() {
-        return mRMCuacaPerJamList.size();
+    String suhu(RMCuacaPerJam cuaca) {
+        return cuaca.getTemperatur();
     }
 
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        final TextView mTextViewWaktu;
-        final ImageView mImageViewCuaca;
-        final TextView mTextViewNamaCuaca;
-        final TextView mTextViewSuhu;
+    @Override
+    String suhuMax(RMCuacaPerJam cuaca) {
+        return cuaca.getTemperaturMax();
+    }
 
-        ViewHolder(View itemView) {
-            super(itemView);
-            mTextViewWaktu = itemView.findViewById(R.id.teks_waktu);
-            mImageViewCuaca = itemView.findViewById(R.id.gambar_cuaca);
-            mTextViewNamaCuaca = itemView.findViewById(R.id.teks_nama_cuaca);
-            mTextViewSuhu = itemView.findViewById(R.id.teks_suhu);
-        }
+    @Override
+    String suhuMin(RMCuacaPerJam cuaca) {
+        return cuaca.getTemperaturMin();
+    }
+
+    @Override
+    int idData(RMCuacaPerJam cuaca) {
+        return cuaca.getId_data();
     }
 }
