@@ -48,7 +48,7 @@ import org.robolectric.annotation.GraphicsMode;
  * dialog under target/. Not part of the test run; see README for the command and its options.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowGeocoderPerangkat.class, ShadowContentResolverSinkron.class})
+@Config(qualifiers = "w480dp-h800dp", shadows = {ShadowGeocoderPerangkat.class, ShadowContentResolverSinkron.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class JalankanAplikasi {
 
@@ -89,6 +89,10 @@ public class JalankanAplikasi {
     }
 
     private static void tampilkan(AktHalamanUtama utama, Application app) {
+        // Drawn first: reading the rows below lays each tab's list out at the window's corner.
+        View layarUtama = utama.getWindow().getDecorView();
+        susun(layarUtama, TINGGI);
+        simpanGambar(layarUtama, "layar-utama.png");
         StringBuilder layar = new StringBuilder("\n== " + utama.getSupportActionBar().getTitle() + " ==\n");
         layar.append("Subjudul: ").append(utama.getSupportActionBar().getSubtitle()).append('\n');
         TabLayout tab = utama.findViewById(R.id.tablayout);
@@ -111,9 +115,6 @@ public class JalankanAplikasi {
         }
         System.out.println(layar);
 
-        View layarUtama = utama.getWindow().getDecorView();
-        susun(layarUtama, TINGGI);
-        simpanGambar(layarUtama, "layar-utama.png");
         for (Fragment fragment : utama.getSupportFragmentManager().getFragments()) {
             if (!(fragment instanceof FragmentCuacaJam)) continue;
             susun(fragment.getView(), 3000);
