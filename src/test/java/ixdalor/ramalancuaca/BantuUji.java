@@ -119,12 +119,7 @@ public final class BantuUji {
         long batas = System.currentTimeMillis() + 10000;
         while (!kondisi.getAsBoolean()) {
             if (System.currentTimeMillis() > batas) throw new AssertionError("Timed out waiting");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            langkah();
         }
     }
 
@@ -132,12 +127,17 @@ public final class BantuUji {
     public static void jalankanSelama(long ms) {
         long batas = System.currentTimeMillis() + ms;
         while (System.currentTimeMillis() < batas) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            langkah();
+        }
+    }
+
+    /** Moves the main Looper's clock 50 ms on, then gives background threads a moment. */
+    private static void langkah() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        try {
+            Thread.sleep(5);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 
