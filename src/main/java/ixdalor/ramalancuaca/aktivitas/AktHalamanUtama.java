@@ -126,6 +126,7 @@ public class AktHalamanUtama extends AppCompatActivity implements EasyPermission
     private GoogleApiClient.OnConnectionFailedListener mOnConnectionFailedListener;
 
     private boolean isPermissionOK = false;
+    private boolean isKoneksiDiulang = false;
 
     private TabLayout.OnTabSelectedListener mOnTabSelectedListener;
     private ViewPager.OnPageChangeListener mOnPageChangeListener;
@@ -332,9 +333,10 @@ public class AktHalamanUtama extends AppCompatActivity implements EasyPermission
         mOnConnectionFailedListener = new GoogleApiClient.OnConnectionFailedListener() {
             @Override
             public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
-                // Reconnects only when no attempt is already in progress or done, to avoid
-                // overlapping connect calls.
-                if (!mGoogleApiClient.isConnecting() && !mGoogleApiClient.isConnected()) {
+                // Reconnects once, and only when no attempt is already in progress or done, to
+                // avoid overlapping connect calls.
+                if (!isKoneksiDiulang && !mGoogleApiClient.isConnecting() && !mGoogleApiClient.isConnected()) {
+                    isKoneksiDiulang = true;
                     mGoogleApiClient.connect();
                 }
                 tampilSnackbar(R.string.toast_prosesambilokasi);
@@ -596,66 +598,63 @@ public class AktHalamanUtama extends AppCompatActivity implements EasyPermission
         isPermissionOK = false;
         if (requestCode == 7){
             if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
+                // The dialog is built inside a Single and its result observed on the main
+                // thread. It is held in mCompositeDisposable so onStop cancels it. Code 7
+                // routes the return from device settings back to this flow.
+                mCompositeDisposable.add(
+                        Single.fromCallable(new Callable<Boolean>() {
+                            @Override
+                            public Boolean call() throws Exception {
+                                AppSettingsDialog.Builder builder = new AppSettingsDialog.Builder(AktHalamanUtama.this);
+                                builder.setTitle(getResources().getString(R.string.toast_permisi_setelan_perangkat));
+                                builder.setPositiveButton(getResources().getString(R.string.teks_setelan_perangkat));
+                                builder.setRationale(R.string.keterangan_rasional);
+                                builder.setPositiveButton(R.string.teks_setelan_perangkat);
+                                builder.setNegativeButton(R.string.tomboldialog_tutup);
+                                builder.setRequestCode(7);
+                                AppSettingsDialog appSettingsDialog = builder.build();
+                                appSettingsDialog.show();
+                                return true;
+                            }
+                        })
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribeWith(new DisposableSingleObserver<Boolean>() {
+                                    @Override
+                                    public void onSuccess(Boolean value) {
 
-                if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
-                    // The dialog is built inside a Single and its result observed on the main
-                    // thread. It is held in mCompositeDisposable so onStop cancels it. Code 7
-                    // routes the return from device settings back to this flow.
-                    mCompositeDisposable.add(
-                            Single.fromCallable(new Callable<Boolean>() {
-                                @Override
-                                public Boolean call() throws Exception {
-                                    AppSettingsDialog.Builder builder = new AppSettingsDialog.Builder(AktHalamanUtama.this);
-                                    builder.setTitle(getResources().getString(R.string.toast_permisi_setelan_perangkat));
-                                    builder.setPositiveButton(getResources().getString(R.string.teks_setelan_perangkat));
-                                    builder.setRationale(R.string.keterangan_rasional);
-                                    builder.setPositiveButton(R.string.teks_setelan_perangkat);
-                                    builder.setNegativeButton(R.string.tomboldialog_tutup);
-                                    builder.setRequestCode(7);
-                                    AppSettingsDialog appSettingsDialog = builder.build();
-                                    appSettingsDialog.show();
-                                    return true;
-                                }
-                            })
-                                    .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribeWith(new DisposableSingleObserver<Boolean>() {
-                                        @Override
-                                        public void onSuccess(Boolean value) {
+                                    }
 
-                                        }
+                                    @Override
+                                    public void onError(Throwable e) {
+                                        e.printStackTrace();
+                                    }
+                                })
+                );
+            } else {
+                mCompositeDisposable.add(
+                        Single.fromCallable(new Callable<Boolean>() {
+                            @Override
+                            public Boolean call() throws Exception {
+                                DialogGagalPermission dialogGagalPermission = new DialogGagalPermission();
+                                dialogGagalPermission.setCancelable(false);
+                                FragmentTransaction fragmentTransaction = AktHalamanUtama.this.getSupportFragmentManager().beginTransaction();
+                                dialogGagalPermission.show(fragmentTransaction, "GAGAL PERMISSION LOKASI");
+                                return true;
+                            }
+                        })
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribeWith(new DisposableSingleObserver<Boolean>() {
+                                    @Override
+                                    public void onSuccess(Boolean value) {
 
-                                        @Override
-                                        public void onError(Throwable e) {
-                                            e.printStackTrace();
-                                        }
-                                    })
-                    );
-                } else {
-                    mCompositeDisposable.add(
-                            Single.fromCallable(new Callable<Boolean>() {
-                                @Override
-                                public Boolean call() throws Exception {
-                                    DialogGagalPermission dialogGagalPermission = new DialogGagalPermission();
-                                    dialogGagalPermission.setCancelable(false);
-                                    FragmentTransaction fragmentTransaction = AktHalamanUtama.this.getSupportFragmentManager().beginTransaction();
-                                    dialogGagalPermission.show(fragmentTransaction, "GAGAL PERMISSION LOKASI");
-                                    return true;
-                                }
-                            })
-                                    .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribeWith(new DisposableSingleObserver<Boolean>() {
-                                        @Override
-                                        public void onSuccess(Boolean value) {
+                                    }
 
-                                        }
-
-                                        @Override
-                                        public void onError(Throwable e) {
-                                            e.printStackTrace();
-                                        }
-                                    })
-                    );
-                }
+                                    @Override
+                                    public void onError(Throwable e) {
+                                        e.printStackTrace();
+                                    }
+                                })
+                );
             }
         }
     }

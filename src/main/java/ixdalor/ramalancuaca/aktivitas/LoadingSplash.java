@@ -71,6 +71,7 @@ public class LoadingSplash extends AppCompatActivity
     private Location mLocation;
 
     private boolean isLokasiDapat = false;
+    private boolean isKoneksiDiulang = false;
 
     private GoogleApiClient.OnConnectionFailedListener mOnConnectionFailedListener;
     private GoogleApiClient.ConnectionCallbacks mConnectionCallbacksOk;
@@ -114,6 +115,10 @@ public class LoadingSplash extends AppCompatActivity
     @Override
     protected void onStop() {
         super.onStop();
+        // The DB check and the move to the main page wait for the next start, which posts the
+        // check again.
+        mHandler.removeCallbacks(mRunnableCekDb);
+        mHandler.removeCallbacks(mRunnableJedas);
         stopGoogleApiClient();
 
         mPresenter.hentikanSubscriber();
@@ -142,66 +147,64 @@ public class LoadingSplash extends AppCompatActivity
             // Permanently denied permissions can only be granted from system settings.
             // AppSettingsDialog sends its result back to onActivityResult with code 7.
             if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
-                if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
 
-                    // There is no subscribeOn, so call() runs on the thread that subscribes, here
-                    // the UI thread that delivered the denial.
-                    mCompositeDisposable.add(Single.fromCallable(new Callable<Boolean>() {
-                        @Override
-                        public Boolean call() throws Exception {
+                // There is no subscribeOn, so call() runs on the thread that subscribes, here
+                // the UI thread that delivered the denial.
+                mCompositeDisposable.add(Single.fromCallable(new Callable<Boolean>() {
+                    @Override
+                    public Boolean call() throws Exception {
 
-                            AppSettingsDialog.Builder builder = new AppSettingsDialog.Builder(LoadingSplash.this);
-                            builder.setTitle(getResources().getString(R.string.toast_permisi_setelan_perangkat));
-                            builder.setPositiveButton(getResources().getString(R.string.teks_setelan_perangkat));
-                            builder.setRationale(R.string.keterangan_rasional);
-                            builder.setPositiveButton(R.string.teks_setelan_perangkat);
-                            builder.setNegativeButton(R.string.tomboldialog_tutup);
-                            builder.setRequestCode(7);
+                        AppSettingsDialog.Builder builder = new AppSettingsDialog.Builder(LoadingSplash.this);
+                        builder.setTitle(getResources().getString(R.string.toast_permisi_setelan_perangkat));
+                        builder.setPositiveButton(getResources().getString(R.string.teks_setelan_perangkat));
+                        builder.setRationale(R.string.keterangan_rasional);
+                        builder.setPositiveButton(R.string.teks_setelan_perangkat);
+                        builder.setNegativeButton(R.string.tomboldialog_tutup);
+                        builder.setRequestCode(7);
 
-                            AppSettingsDialog appSettingsDialog = builder.build();
-                            appSettingsDialog.show();
+                        AppSettingsDialog appSettingsDialog = builder.build();
+                        appSettingsDialog.show();
 
-                            return true;
-                        }
-                    }).observeOn(AndroidSchedulers.mainThread())
-                            .subscribeWith(new DisposableSingleObserver<Boolean>() {
-                                @Override
-                                public void onSuccess(Boolean aBoolean) {
+                        return true;
+                    }
+                }).observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new DisposableSingleObserver<Boolean>() {
+                            @Override
+                            public void onSuccess(Boolean aBoolean) {
 
-                                }
+                            }
 
-                                @Override
-                                public void onError(Throwable e) {
-                                    e.printStackTrace();
-                                }
-                            }));
+                            @Override
+                            public void onError(Throwable e) {
+                                e.printStackTrace();
+                            }
+                        }));
 
-                } else {
-                    mCompositeDisposable.add(Single.fromCallable(new Callable<Boolean>() {
-                        @Override
-                        public Boolean call() throws Exception {
+            } else {
+                mCompositeDisposable.add(Single.fromCallable(new Callable<Boolean>() {
+                    @Override
+                    public Boolean call() throws Exception {
 
-                            DialogGagalPermission dialogGagalPermission = new DialogGagalPermission();
-                            dialogGagalPermission.setCancelable(false);
+                        DialogGagalPermission dialogGagalPermission = new DialogGagalPermission();
+                        dialogGagalPermission.setCancelable(false);
 
-                            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-                            dialogGagalPermission.show(fragmentTransaction, "GAGAL PERMISSION LOKASI");
+                        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+                        dialogGagalPermission.show(fragmentTransaction, "GAGAL PERMISSION LOKASI");
 
-                            return true;
-                        }
-                    }).observeOn(AndroidSchedulers.mainThread())
-                            .subscribeWith(new DisposableSingleObserver<Boolean>() {
-                                @Override
-                                public void onSuccess(Boolean aBoolean) {
+                        return true;
+                    }
+                }).observeOn(AndroidSchedulers.mainThread())
+                        .subscribeWith(new DisposableSingleObserver<Boolean>() {
+                            @Override
+                            public void onSuccess(Boolean aBoolean) {
 
-                                }
+                            }
 
-                                @Override
-                                public void onError(Throwable e) {
-                                    e.printStackTrace();
-                                }
-                            }));
-                }
+                            @Override
+                            public void onError(Throwable e) {
+                                e.printStackTrace();
+                            }
+                        }));
             }
         }
     }
@@ -280,8 +283,10 @@ public class LoadingSplash extends AppCompatActivity
         mOnConnectionFailedListener = new GoogleApiClient.OnConnectionFailedListener() {
             @Override
             public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
-                // Retries only when no connection attempt is in progress and none is open.
-                if (!mGoogleApiClient.isConnecting() && !mGoogleApiClient.isConnected()) {
+                // Retries once, and only when no connection attempt is in progress and none is
+                // open.
+                if (!isKoneksiDiulang && !mGoogleApiClient.isConnecting() && !mGoogleApiClient.isConnected()) {
+                    isKoneksiDiulang = true;
                     mGoogleApiClient.connect();
                 }
             }

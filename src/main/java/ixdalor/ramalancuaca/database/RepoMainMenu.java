@@ -2,6 +2,7 @@ package ixdalor.ramalancuaca.database;
 
 import android.content.Context;
 
+import ixdalor.ramalancuaca.R;
 import ixdalor.ramalancuaca.database.models.RMSetelan;
 import ixdalor.ramalancuaca.database.repocontract.ReposContracts;
 import ixdalor.ramalancuaca.viewcontract.MainMenuContract;
@@ -131,8 +132,9 @@ public class RepoMainMenu implements ReposContracts.RepoMainMenu {
         }, new Realm.Transaction.OnError() {
             @Override
             public void onError(Throwable error) {
-                // Failure is only logged: the presenter gets no callback and no sync starts.
+                // No sync starts; the presenter has the user told that the save failed.
                 error.printStackTrace();
+                mPresenter.tampilPesanPeringatan(R.string.toast_gagal_simpan_setelan);
             }
         });
     }

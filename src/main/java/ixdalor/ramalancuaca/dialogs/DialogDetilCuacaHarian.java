@@ -150,9 +150,11 @@ public class DialogDetilCuacaHarian extends DialogFragment implements DetilCuaca
     @Override
     public void onStop() {
         super.onStop();
-        // Disposing on stop drops any detail load still in flight. onStart creates a fresh
-        // container when the dialog returns.
+        // Disposing on stop drops any detail load still in flight, and the pending lookup and the
+        // presenter's Realm go too. onStart creates a fresh container and starts both again.
         mCompositeDisposable.dispose();
+        mHandler.removeCallbacks(mRunnableJeda);
+        mPresenter.hentikanSubscriber();
     }
 
     @Override

@@ -155,8 +155,11 @@ public class DialogDetilCuacaPerJam extends DialogFragment  implements DetilCuac
     public void onStop() {
         super.onStop();
         // Cancels formatting work that is still running, so initTampilan never touches views after
-        // the dialog stops. A disposed CompositeDisposable cannot be reused.
+        // the dialog stops. A disposed CompositeDisposable cannot be reused. The pending lookup and
+        // the presenter's Realm go too; onStart starts both again.
         mCompositeDisposable.dispose();
+        mHandler.removeCallbacks(mRunnableJeda);
+        mPresenter.hentikanSubscriber();
     }
 
     @Override

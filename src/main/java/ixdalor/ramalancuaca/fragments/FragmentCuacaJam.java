@@ -122,8 +122,9 @@ public class FragmentCuacaJam extends Fragment implements CuacaPerJamContract.Vi
     @Override
     public void onStop() {
         super.onStop();
-        // Undoes onStart step for step: the presenter subscriber, the receiver, then pending
-        // dialog work.
+        // Undoes onStart step for step: the pending load, the presenter subscriber, the receiver,
+        // then pending dialog work.
+        mHandler.removeCallbacks(mRunnable);
         mPresenter.hentikanSubscriber();
         getActivity().unregisterReceiver(mBroadcastReceiverServis);
         mCompositeDisposable.dispose();

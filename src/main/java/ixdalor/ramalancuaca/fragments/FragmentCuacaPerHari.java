@@ -113,6 +113,7 @@ public class FragmentCuacaPerHari extends Fragment implements CuacaPerHariContra
     @Override
     public void onStop() {
         super.onStop();
+        mHandler.removeCallbacks(mRunnable);
         mPresenter.hentikanSubscriber();
         getActivity().unregisterReceiver(mBroadcastReceiverServis);
         mCompositeDisposable.dispose();

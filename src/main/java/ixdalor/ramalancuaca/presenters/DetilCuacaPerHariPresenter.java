@@ -67,12 +67,15 @@ public class DetilCuacaPerHariPresenter implements DetilCuacaHariContract.Presen
     @Override
     public void hentikanSubscriber() {
 
-        // Only a pending async lookup is cancelled here, and mRealm itself is left open.
+        // A pending async lookup is cancelled before mRealm is closed; initSubscriber opens a new
+        // one.
         if (mRealmAsyncTaskQuery != null) {
 
             mRealmAsyncTaskQuery.cancel();
 
         }
+
+        mRealm.close();
 
     }
 

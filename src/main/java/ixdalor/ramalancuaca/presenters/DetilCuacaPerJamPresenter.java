@@ -68,12 +68,15 @@ public class DetilCuacaPerJamPresenter implements DetilCuacaJamContract.Presente
     @Override
     public void hentikanSubscriber() {
 
-        // Only a pending async lookup is cancelled here, and mRealm itself is left open.
+        // A pending async lookup is cancelled before mRealm is closed; initSubscriber opens a new
+        // one.
         if (mRealmAsyncTaskQuery != null) {
 
             mRealmAsyncTaskQuery.cancel();
 
         }
+
+        mRealm.close();
 
     }
 

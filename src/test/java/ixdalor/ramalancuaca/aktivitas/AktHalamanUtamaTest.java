@@ -167,6 +167,8 @@ public class AktHalamanUtamaTest {
         AktHalamanUtama aktivitas = Robolectric.buildActivity(AktHalamanUtama.class).setup().get();
         tungguSampai(() -> shadowOf(aktivitas).getLastRequestedPermission() != null);
         assertEquals(app.getString(R.string.keterangan_namalokasi_kosong), subjudul(aktivitas).toString());
+        LoadingSplashTest.tolakIzin(aktivitas, true);
+        tungguSampai(() -> aktivitas.getSupportFragmentManager().findFragmentByTag("GAGAL PERMISSION LOKASI") != null);
 
         simpanSetelan("Ubud", "", "");
         app.sendBroadcast(new Intent(Konstan.KODE_BROADCAST_SERVIS));

@@ -94,18 +94,31 @@ public class LoadingSplashTest {
         assertNull(setelanTersimpan());
     }
 
+    /** Denies the location permissions; with a rationale Android may still ask, without one the denial is for good. */
+    static void tolakIzin(android.app.Activity aktivitas, boolean rasional) {
+        for (String izin : Konstan.PERMISSIONS) {
+            shadowOf(aktivitas.getPackageManager()).setShouldShowRequestPermissionRationale(izin, rasional);
+        }
+        int[] ditolak = new int[Konstan.PERMISSIONS.length];
+        java.util.Arrays.fill(ditolak, PackageManager.PERMISSION_DENIED);
+        aktivitas.onRequestPermissionsResult(7, Konstan.PERMISSIONS, ditolak);
+    }
+
     @Test
-    public void izinDitolakPermanenMenampilkanDialogSetelan() {
+    public void izinDitolakMenampilkanDialogGagalLaluDialogSetelan() {
         lokasiPerangkat(true);
 
         LoadingSplash splash = Robolectric.buildActivity(LoadingSplash.class).setup().get();
         tungguSampai(() -> shadowOf(splash).getLastRequestedPermission() != null);
         assertEquals(7, shadowOf(splash).getLastRequestedPermission().requestCode);
 
-        int[] ditolak = new int[Konstan.PERMISSIONS.length];
-        java.util.Arrays.fill(ditolak, PackageManager.PERMISSION_DENIED);
-        splash.onRequestPermissionsResult(7, Konstan.PERMISSIONS, ditolak);
+        tolakIzin(splash, true);
         tungguSampai(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialogGagal = ShadowDialog.getLatestDialog();
+        assertNotNull(splash.getSupportFragmentManager().findFragmentByTag("GAGAL PERMISSION LOKASI"));
+
+        tolakIzin(splash, false);
+        tungguSampai(() -> ShadowDialog.getLatestDialog() != dialogGagal);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertNotNull(dialog.findViewById(android.R.id.message));

@@ -1,5 +1,6 @@
 package ixdalor.ramalancuaca.database;
 
+import static ixdalor.ramalancuaca.BantuUji.jalankanSelama;
 import static ixdalor.ramalancuaca.BantuUji.tungguSampai;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,8 +14,10 @@ import ixdalor.ramalancuaca.database.models.RMCuacaHarian;
 import ixdalor.ramalancuaca.database.models.RMCuacaPerJam;
 import ixdalor.ramalancuaca.database.models.RMSetelan;
 import ixdalor.ramalancuaca.presenters.CuacaPerHariPresenter;
+import ixdalor.ramalancuaca.presenters.DetilCuacaPerHariPresenter;
 import ixdalor.ramalancuaca.presenters.DetilCuacaPerJamPresenter;
 import ixdalor.ramalancuaca.viewcontract.CuacaPerHariContract;
+import ixdalor.ramalancuaca.viewcontract.DetilCuacaHariContract;
 import ixdalor.ramalancuaca.viewcontract.DetilCuacaJamContract;
 import ixdalor.ramalancuaca.viewcontract.LoadingContract;
 
@@ -120,6 +123,24 @@ public class RepoDanPresenterRealmTest {
         presenter.setIdBarisDb(7);
         tungguSampai(() -> view.dipanggil("setelDetilCuacaPerJam"));
         assertNull(view.arg("setelDetilCuacaPerJam", 0));
+    }
+
+    @Test
+    public void detilBerhentiMenutupRealmnya() {
+        repoSync().simpanCuacaPerJam(Arrays.asList(jam(0, "25.1")));
+        repoSync().simpanCuacaPerhari(Arrays.asList(hari(0, System.currentTimeMillis())));
+        Rekaman view = new Rekaman();
+        DetilCuacaPerJamPresenter perJam = new DetilCuacaPerJamPresenter(view.sebagai(DetilCuacaJamContract.View.class), context);
+        DetilCuacaPerHariPresenter perHari = new DetilCuacaPerHariPresenter(view.sebagai(DetilCuacaHariContract.View.class), context);
+        perJam.initSubscriber();
+        perHari.initSubscriber();
+
+        perJam.hentikanSubscriber();
+        perHari.hentikanSubscriber();
+        perJam.setIdBarisDb(0);
+        perHari.setIdBarisDb(0);
+        jalankanSelama(300);
+        assertFalse(view.dipanggil("setelDetilCuacaPerJam"));
     }
 
     @Test

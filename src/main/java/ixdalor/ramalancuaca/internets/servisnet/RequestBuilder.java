@@ -1,8 +1,7 @@
 package ixdalor.ramalancuaca.internets.servisnet;
 
-import okhttp3.FormBody;
+import okhttp3.HttpUrl;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 
 public class RequestBuilder {
 
@@ -13,21 +12,16 @@ public class RequestBuilder {
 
         String alamatAPI = "http://api.openweathermap.org/data/2.5/forecast/daily?APPID="+apiKey;
 
-        // The forecast parameters go into a form-encoded body, and only APPID travels in the query
-        // string.
-        FormBody.Builder formBuilder = new FormBody.Builder();
-        formBuilder.add("mode", "json");
-        formBuilder.add("units", "metric");
-        formBuilder.add("cnt", jumlahHari);
-        formBuilder.add("lat", latitude);
-        formBuilder.add("lon", longitudes);
-        RequestBody requestBodyForm = formBuilder.build();
+        // The endpoint reads only the query string, so the forecast parameters join APPID there.
+        HttpUrl.Builder urlBuilder = HttpUrl.parse(alamatAPI).newBuilder();
+        urlBuilder.addQueryParameter("mode", "json");
+        urlBuilder.addQueryParameter("units", "metric");
+        urlBuilder.addQueryParameter("cnt", jumlahHari);
+        urlBuilder.addQueryParameter("lat", latitude);
+        urlBuilder.addQueryParameter("lon", longitudes);
 
-        // post() makes this a POST. The Kota builders below send a GET with every parameter in the
-        // URL.
         return new Request.Builder()
-                .url(alamatAPI)
-                .post(requestBodyForm)
+                .url(urlBuilder.build())
                 .build();
     }
 
@@ -38,17 +32,15 @@ public class RequestBuilder {
 
         String alamatAPI = "http://api.openweathermap.org/data/2.5/forecast?APPID="+apiKey;
 
-        FormBody.Builder formBuilder = new FormBody.Builder();
-        formBuilder.add("mode", "json");
-        formBuilder.add("units", "metric");
-        formBuilder.add("cnt", jumlahJam);
-        formBuilder.add("lat", latitude);
-        formBuilder.add("lon", longitudes);
-        RequestBody requestBodyForm = formBuilder.build();
+        HttpUrl.Builder urlBuilder = HttpUrl.parse(alamatAPI).newBuilder();
+        urlBuilder.addQueryParameter("mode", "json");
+        urlBuilder.addQueryParameter("units", "metric");
+        urlBuilder.addQueryParameter("cnt", jumlahJam);
+        urlBuilder.addQueryParameter("lat", latitude);
+        urlBuilder.addQueryParameter("lon", longitudes);
 
         return new Request.Builder()
-                .url(alamatAPI)
-                .post(requestBodyForm)
+                .url(urlBuilder.build())
                 .build();
     }
 

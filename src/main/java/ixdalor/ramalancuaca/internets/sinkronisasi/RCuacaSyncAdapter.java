@@ -106,6 +106,7 @@ public class RCuacaSyncAdapter extends AbstractThreadedSyncAdapter {
 
     private boolean isMintaDataJamOK = false;
     private boolean isMintaDataHariOK = false;
+    private boolean isKoneksiDiulang = false;
 
     private String mStringLatitudePost = "";
     private String mStringLongitudePost = "";
@@ -137,10 +138,11 @@ public class RCuacaSyncAdapter extends AbstractThreadedSyncAdapter {
         initDataAwalan();
         initSubscriber();
 
-        // Fields live on the adapter object, so both flags are cleared before each run rather than
+        // Fields live on the adapter object, so the flags are cleared before each run rather than
         // carrying over from the previous sync.
         isMintaDataJamOK = false;
         isMintaDataHariOK = false;
+        isKoneksiDiulang = false;
 
         //ambil sumber data lokasi asli pengguna
         mRMSetelanKopian = mRepoSyncKronisasi.ambilDatabaseSetelan();
@@ -833,9 +835,11 @@ public class RCuacaSyncAdapter extends AbstractThreadedSyncAdapter {
                 @Override
                 public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
 
-                    // Reconnect only when no connection attempt is already under way.
-                    if (!mGoogleApiClient.isConnecting() && !mGoogleApiClient.isConnected()){
+                    // Reconnect once a sync, and only when no connection attempt is already under
+                    // way.
+                    if (!isKoneksiDiulang && !mGoogleApiClient.isConnecting() && !mGoogleApiClient.isConnected()){
 
+                        isKoneksiDiulang = true;
                         mGoogleApiClient.connect();
 
                     }
@@ -868,7 +872,9 @@ public class RCuacaSyncAdapter extends AbstractThreadedSyncAdapter {
         });
 
         // Geocoding runs on the io scheduler. Both success and error dispose the composite, which
-        // also removes the sync notification.
+        // also removes the sync notification. A failed forecast may have disposed it already, so a
+        // fresh one is made first.
+        initSubscriber();
         mCompositeDisposable.add(booleanObservable
                 .subscribeOn(Schedulers.io())
                 .subscribeWith(new DisposableObserver<Boolean>() {

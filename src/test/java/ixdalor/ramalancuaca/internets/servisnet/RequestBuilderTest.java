@@ -4,41 +4,47 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import java.util.HashMap;
-import java.util.Map;
+import com.sun.net.httpserver.HttpServer;
 
-import okhttp3.FormBody;
+import ixdalor.ramalancuaca.BantuUji;
+import ixdalor.ramalancuaca.modellogika.ParsersDatas;
+
+import java.io.IOException;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.Test;
 
 public class RequestBuilderTest {
 
-    private static Map<String, String> isiForm(Request request) {
-        FormBody body = (FormBody) request.body();
-        Map<String, String> isi = new HashMap<>();
-        for (int i = 0; i < body.size(); i++) isi.put(body.name(i), body.value(i));
-        return isi;
+    /** Sends the request to the weather stand-in on this machine and parses the forecast's entries. */
+    private static int jumlahRamalan(Request request, boolean harian) throws IOException {
+        HttpServer server = BantuUji.mulaiServerCuaca();
+        HttpUrl keServer = request.url().newBuilder().host("127.0.0.1").port(server.getAddress().getPort()).build();
+        try (Response response = new OkHttpClient().newCall(request.newBuilder().url(keServer).build()).execute()) {
+            assertEquals(200, response.code());
+            ParsersDatas parsersDatas = new ParsersDatas(null);
+            String json = response.body().string();
+            return harian ? parsersDatas.parseJSONCuacaHarian(json).getList().size()
+                    : parsersDatas.parseJSONCuacaPerJAM(json).getList().size();
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
-    public void koordinatDikirimSebagaiPostDenganForm() {
+    public void koordinatDikirimSebagaiGetDenganQuery() throws IOException {
         Request harian = RequestBuilder.buildRequestCuacaHarian("14", "-8.65", "115.22");
         Request perJam = RequestBuilder.buildRequestCuacaPerJam("10", "-8.65", "115.22");
 
-        assertEquals("POST", harian.method());
-        assertEquals("/data/2.5/forecast/daily", harian.url().encodedPath());
-        assertEquals("/data/2.5/forecast", perJam.url().encodedPath());
-        assertNotNull(harian.url().queryParameter("APPID"));
-        assertNull(harian.url().queryParameter("lat"));
-
-        Map<String, String> form = isiForm(harian);
-        assertEquals("json", form.get("mode"));
-        assertEquals("metric", form.get("units"));
-        assertEquals("14", form.get("cnt"));
-        assertEquals("-8.65", form.get("lat"));
-        assertEquals("115.22", form.get("lon"));
-        assertEquals("10", isiForm(perJam).get("cnt"));
+        assertEquals("GET", harian.method());
+        assertEquals("metric", harian.url().queryParameter("units"));
+        assertEquals("json", perJam.url().queryParameter("mode"));
+        assertEquals(14, jumlahRamalan(harian, true));
+        assertEquals(10, jumlahRamalan(perJam, false));
     }
 
     @Test

@@ -119,7 +119,7 @@ public class SinkronTest {
     }
 
     @Test
-    public void serverTakTerjangkauTidakMenyimpanApaPun() throws Exception {
+    public void serverTakTerjangkauTidakMenyimpanRamalanTetapiLokasiBaru() throws Exception {
         siapkanPerangkat(true);
         BantuUji.jalankanSinkron(app);
 
@@ -127,7 +127,7 @@ public class SinkronTest {
         assertEquals(0, jumlahBaris(RMCuacaPerJam.class));
         assertNull(notifikasiCuaca());
         assertFalse(siaranServisTerkirim());
-        assertEquals("Denpasar", repo.ambilDatabaseSetelan().getNamaLokasi());
+        tungguSampai(() -> "Kuta".equals(repo.ambilDatabaseSetelan().getNamaLokasi()));
     }
 
     @Test
