@@ -132,7 +132,7 @@ public class RepoMainMenu implements ReposContracts.RepoMainMenu {
         }, new Realm.Transaction.OnError() {
             @Override
             public void onError(Throwable error) {
-                // No sync starts; the presenter has the user told that the save failed.
+                // No sync starts, and the user is told that the save failed.
                 error.printStackTrace();
                 mPresenter.tampilPesanPeringatan(R.string.toast_gagal_simpan_setelan);
             }
