@@ -173,7 +173,7 @@ public class AktHalamanUtama extends AppCompatActivity implements EasyPermission
 
         // Paired with unregisterReceiver in onStop. Registering anywhere else would unbalance the
         // pair and make unregister throw.
-        registerReceiver(mBroadcastReceiverServis, new IntentFilter("SERVIS_ACTIVITY"));
+        registerReceiver(mBroadcastReceiverServis, new IntentFilter(Konstan.KODE_BROADCAST_SERVIS));
 
         // Started here and stopped by hentikanSubscriber in onStop, so subscriptions live only
         // while the activity is visible.
@@ -284,7 +284,7 @@ public class AktHalamanUtama extends AppCompatActivity implements EasyPermission
             @Override
             public void onReceive(Context context, Intent intent) {
                 // Reacts only to the same action string used in the IntentFilter in onStart.
-                if (intent.getAction().contentEquals("SERVIS_ACTIVITY")) {
+                if (intent.getAction().contentEquals(Konstan.KODE_BROADCAST_SERVIS)) {
                     ambilDbSetelanUpdate();
                 }
             }
@@ -487,14 +487,15 @@ public class AktHalamanUtama extends AppCompatActivity implements EasyPermission
 
     @Override
     public void cekPermisiLokasi() {
-        // Request code 7 must match the checks in onPermissionsGranted and onPermissionsDenied.
+        // The request code ID_MINTALOKASI must match the checks in onPermissionsGranted and
+        // onPermissionsDenied.
         if (EasyPermissions.hasPermissions(this, Konstan.PERMISSIONS)) {
             isPermissionOK = true;
             cekStatusGPS();
         } else {
             isPermissionOK = false;
             EasyPermissions.requestPermissions(this, getResources().getString(R.string.keterangan_rasional),
-                    7, Konstan.PERMISSIONS);
+                    Konstan.ID_MINTALOKASI, Konstan.PERMISSIONS);
         }
     }
 
@@ -588,7 +589,7 @@ public class AktHalamanUtama extends AppCompatActivity implements EasyPermission
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         isPermissionOK = true;
         // Re-runs the check so the flag is confirmed and the GPS status check proceeds.
-        if (requestCode == 7) {
+        if (requestCode == Konstan.ID_MINTALOKASI) {
             cekPermisiLokasi();
         }
     }
@@ -596,10 +597,10 @@ public class AktHalamanUtama extends AppCompatActivity implements EasyPermission
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
         isPermissionOK = false;
-        if (requestCode == 7){
+        if (requestCode == Konstan.ID_MINTALOKASI){
             if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
                 // The dialog is built inside a Single and its result observed on the main
-                // thread. It is held in mCompositeDisposable so onStop cancels it. Code 7
+                // thread. It is held in mCompositeDisposable so onStop cancels it. ID_MINTALOKASI
                 // routes the return from device settings back to this flow.
                 mCompositeDisposable.add(
                         Single.fromCallable(new Callable<Boolean>() {
@@ -611,7 +612,7 @@ public class AktHalamanUtama extends AppCompatActivity implements EasyPermission
                                 builder.setRationale(R.string.keterangan_rasional);
                                 builder.setPositiveButton(R.string.teks_setelan_perangkat);
                                 builder.setNegativeButton(R.string.tomboldialog_tutup);
-                                builder.setRequestCode(7);
+                                builder.setRequestCode(Konstan.ID_MINTALOKASI);
                                 AppSettingsDialog appSettingsDialog = builder.build();
                                 appSettingsDialog.show();
                                 return true;

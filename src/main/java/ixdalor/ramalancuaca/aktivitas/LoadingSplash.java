@@ -134,18 +134,18 @@ public class LoadingSplash extends AppCompatActivity
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        // 7 is the request code for the location permission request and for the app settings
-        // dialog. onPermissionsDenied and onActivityResult use the same value.
-        if (requestCode == 7) {
+        // ID_MINTALOKASI is the request code for the location permission request and for the app
+        // settings dialog. onPermissionsDenied and onActivityResult use the same value.
+        if (requestCode == Konstan.ID_MINTALOKASI) {
             cekPermisiLokasi();
         }
     }
 
     @Override
     public void onPermissionsDenied(int requestCode, final List<String> perms) {
-        if (requestCode == 7) {
+        if (requestCode == Konstan.ID_MINTALOKASI) {
             // Permanently denied permissions can only be granted from system settings.
-            // AppSettingsDialog sends its result back to onActivityResult with code 7.
+            // AppSettingsDialog sends its result back to onActivityResult with ID_MINTALOKASI.
             if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
 
                 // There is no subscribeOn, so call() runs on the thread that subscribes, here
@@ -160,7 +160,7 @@ public class LoadingSplash extends AppCompatActivity
                         builder.setRationale(R.string.keterangan_rasional);
                         builder.setPositiveButton(R.string.teks_setelan_perangkat);
                         builder.setNegativeButton(R.string.tomboldialog_tutup);
-                        builder.setRequestCode(7);
+                        builder.setRequestCode(Konstan.ID_MINTALOKASI);
 
                         AppSettingsDialog appSettingsDialog = builder.build();
                         appSettingsDialog.show();
@@ -222,7 +222,7 @@ public class LoadingSplash extends AppCompatActivity
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 7) {
+        if (requestCode == Konstan.ID_MINTALOKASI) {
             // Coming back from the settings screen rechecks the permissions and asks again if they
             // are still missing.
             cekPermisiLokasi();
@@ -353,7 +353,7 @@ public class LoadingSplash extends AppCompatActivity
         } else {
             EasyPermissions.requestPermissions(this,
                     getResources().getString(R.string.keterangan_rasional),
-                    7, Konstan.PERMISSIONS);
+                    Konstan.ID_MINTALOKASI, Konstan.PERMISSIONS);
         }
     }
 

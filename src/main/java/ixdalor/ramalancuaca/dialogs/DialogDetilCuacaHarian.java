@@ -24,6 +24,7 @@ import com.bumptech.glide.Glide;
 import ixdalor.ramalancuaca.R;
 import ixdalor.ramalancuaca.database.models.RMCuacaHarian;
 import ixdalor.ramalancuaca.presenters.DetilCuacaPerHariPresenter;
+import ixdalor.ramalancuaca.utilans.Konstan;
 import ixdalor.ramalancuaca.utilans.UtilanCuaca;
 import ixdalor.ramalancuaca.viewcontract.DetilCuacaHariContract;
 
@@ -161,9 +162,9 @@ public class DialogDetilCuacaHarian extends DialogFragment implements DetilCuaca
     public void initDataAwal() {
         mHandler = new Handler();
 
-        // The "baris_databaseRealm" argument must be set when the dialog is created. A missing key
+        // The INTENT_BARISDB argument must be set when the dialog is created. A missing key
         // yields row 0, and a missing Bundle throws here.
-        barisDb = getArguments().getInt("baris_databaseRealm");
+        barisDb = getArguments().getInt(Konstan.INTENT_BARISDB);
         mPresenter = new DetilCuacaPerHariPresenter(this, getActivity());
         mPresenter.initSubscriber();
     }

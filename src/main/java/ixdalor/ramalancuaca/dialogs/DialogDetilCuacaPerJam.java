@@ -24,6 +24,7 @@ import com.bumptech.glide.Glide;
 import ixdalor.ramalancuaca.R;
 import ixdalor.ramalancuaca.database.models.RMCuacaPerJam;
 import ixdalor.ramalancuaca.presenters.DetilCuacaPerJamPresenter;
+import ixdalor.ramalancuaca.utilans.Konstan;
 import ixdalor.ramalancuaca.utilans.UtilanCuaca;
 import ixdalor.ramalancuaca.viewcontract.DetilCuacaJamContract;
 
@@ -175,9 +176,9 @@ public class DialogDetilCuacaPerJam extends DialogFragment  implements DetilCuac
     public void initDataAwal() {
         mHandler = new Handler();
         Bundle mBaris = getArguments();
-        // This requires arguments holding "baris_databaseRealm". With no arguments at all the call
+        // This requires arguments holding INTENT_BARISDB. With no arguments at all the call
         // throws, and a missing key yields row 0.
-        barisDb = mBaris.getInt("baris_databaseRealm");
+        barisDb = mBaris.getInt(Konstan.INTENT_BARISDB);
         mPresenter = new DetilCuacaPerJamPresenter(this, getActivity());
         mPresenter.initSubscriber();
     }

@@ -28,6 +28,7 @@ import ixdalor.ramalancuaca.aktivitas.AktHalamanUtama;
 import ixdalor.ramalancuaca.database.models.RMCuacaPerJam;
 import ixdalor.ramalancuaca.dialogs.DialogDetilCuacaPerJam;
 import ixdalor.ramalancuaca.presenters.CuacaPerJamPresenter;
+import ixdalor.ramalancuaca.utilans.Konstan;
 import ixdalor.ramalancuaca.utilans.UtilanCuaca;
 import ixdalor.ramalancuaca.viewcontract.CuacaPerJamContract;
 
@@ -113,7 +114,7 @@ public class FragmentCuacaJam extends Fragment implements CuacaPerJamContract.Vi
         // Registered here and unregistered in onStop, so reload broadcasts only arrive while the
         // fragment is started.
         getActivity().registerReceiver(mBroadcastReceiverServis,
-                new IntentFilter("SERVIS_ACTIVITY"));
+                new IntentFilter(Konstan.KODE_BROADCAST_SERVIS));
 
         // The first load runs 650 ms after start, not inside onStart.
         mHandler.postDelayed(mRunnable, 650);
@@ -169,7 +170,7 @@ public class FragmentCuacaJam extends Fragment implements CuacaPerJamContract.Vi
             public void onReceive(Context context, Intent intent) {
                 // Each matching broadcast posts another reload 650 ms later; several broadcasts
                 // post several reloads.
-                if (intent.getAction().contentEquals("SERVIS_ACTIVITY")) {
+                if (intent.getAction().contentEquals(Konstan.KODE_BROADCAST_SERVIS)) {
                     mHandler.postDelayed(mRunnable, 650);
                 }
             }
@@ -232,7 +233,7 @@ public class FragmentCuacaJam extends Fragment implements CuacaPerJamContract.Vi
 
                 Bundle bundle = new Bundle();
                 // The dialog receives the tapped row id under this key.
-                bundle.putInt("baris_databaseRealm", mIntBarisDatabase);
+                bundle.putInt(Konstan.INTENT_BARISDB, mIntBarisDatabase);
                 dialogDetilCuacaPerJam.setArguments(bundle);
 
                 FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();

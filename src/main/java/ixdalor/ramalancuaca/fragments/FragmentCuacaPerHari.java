@@ -27,6 +27,7 @@ import ixdalor.ramalancuaca.adapters.RecyclerCuacaHarian;
 import ixdalor.ramalancuaca.database.models.RMCuacaHarian;
 import ixdalor.ramalancuaca.dialogs.DialogDetilCuacaHarian;
 import ixdalor.ramalancuaca.presenters.CuacaPerHariPresenter;
+import ixdalor.ramalancuaca.utilans.Konstan;
 import ixdalor.ramalancuaca.viewcontract.CuacaPerHariContract;
 
 import io.reactivex.Single;
@@ -105,7 +106,7 @@ public class FragmentCuacaPerHari extends Fragment implements CuacaPerHariContra
         // Paired with unregisterReceiver in onStop, so broadcasts only arrive while the fragment
         // is started.
         getActivity().registerReceiver(mBroadcastReceiverServis,
-                new IntentFilter("SERVIS_ACTIVITY"));
+                new IntentFilter(Konstan.KODE_BROADCAST_SERVIS));
         // The first load runs 650 ms after start.
         mHandler.postDelayed(mRunnable, 650);
     }
@@ -157,7 +158,7 @@ public class FragmentCuacaPerHari extends Fragment implements CuacaPerHariContra
             public void onReceive(Context context, Intent intent) {
                 // Each matching broadcast posts another reload 650 ms later, and posts are not
                 // merged.
-                if (intent.getAction().contentEquals("SERVIS_ACTIVITY")) {
+                if (intent.getAction().contentEquals(Konstan.KODE_BROADCAST_SERVIS)) {
                     mHandler.postDelayed(mRunnable, 650);
                 }
             }
@@ -205,7 +206,7 @@ public class FragmentCuacaPerHari extends Fragment implements CuacaPerHariContra
                 Bundle bundle = new Bundle();
                 // The dialog receives the tapped row id under the same key the hourly fragment
                 // uses.
-                bundle.putInt("baris_databaseRealm", mIntBarisDatabase);
+                bundle.putInt(Konstan.INTENT_BARISDB, mIntBarisDatabase);
                 dialogDetilCuacaHarian.setArguments(bundle);
 
                 FragmentTransaction fragmentTransaction = getFragmentManager().beginTransaction();

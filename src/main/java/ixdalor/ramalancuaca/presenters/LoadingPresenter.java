@@ -6,6 +6,7 @@ import android.location.Location;
 import ixdalor.ramalancuaca.database.RepoLoading;
 import ixdalor.ramalancuaca.database.models.RMSetelan;
 import ixdalor.ramalancuaca.utilans.CekGPSNet;
+import ixdalor.ramalancuaca.utilans.Konstan;
 import ixdalor.ramalancuaca.viewcontract.LoadingContract;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -189,7 +190,7 @@ public class LoadingPresenter implements LoadingContract.Presenter{
             mRMSetelanSimpan =  mRMSetelanQuery;
 
             // set primary key 1 ke obj
-            mRMSetelanSimpan.setIdData(1);
+            mRMSetelanSimpan.setIdData(Konstan.ID_BARIS_SATU_DB);
 
             // latitude global
             mRMSetelanSimpan.setStrLatitude(mStringLatitude);
@@ -206,7 +207,7 @@ public class LoadingPresenter implements LoadingContract.Presenter{
             mRMSetelanSimpan = new RMSetelan();
 
             // Both branches write id 1. Any lookup of the settings row must use this same key.
-            mRMSetelanSimpan.setIdData(1);
+            mRMSetelanSimpan.setIdData(Konstan.ID_BARIS_SATU_DB);
 
             // The update time is written only when the row is new.
             mRMSetelanSimpan.setStrMsWaktuUpdate(strWaktuUpdateAwal);

@@ -1,5 +1,7 @@
 package ixdalor.ramalancuaca.internets.servisnet;
 
+import ixdalor.ramalancuaca.utilans.Konstan;
+
 import okhttp3.HttpUrl;
 import okhttp3.Request;
 
@@ -14,11 +16,11 @@ public class RequestBuilder {
 
         // The endpoint reads only the query string, so the forecast parameters join APPID there.
         HttpUrl.Builder urlBuilder = HttpUrl.parse(alamatAPI).newBuilder();
-        urlBuilder.addQueryParameter("mode", "json");
-        urlBuilder.addQueryParameter("units", "metric");
-        urlBuilder.addQueryParameter("cnt", jumlahHari);
-        urlBuilder.addQueryParameter("lat", latitude);
-        urlBuilder.addQueryParameter("lon", longitudes);
+        urlBuilder.addQueryParameter(Konstan.PARAM_REQUEST_TIPEDATA, "json");
+        urlBuilder.addQueryParameter(Konstan.PARAM_REQUEST_SATUAN_UNIT, "metric");
+        urlBuilder.addQueryParameter(Konstan.PARAM_REQUEST_JUMLAHHARI, jumlahHari);
+        urlBuilder.addQueryParameter(Konstan.PARAM_REQUEST_LATITUDE, latitude);
+        urlBuilder.addQueryParameter(Konstan.PARAM_REQUEST_LONGITUDE, longitudes);
 
         return new Request.Builder()
                 .url(urlBuilder.build())
@@ -33,11 +35,11 @@ public class RequestBuilder {
         String alamatAPI = "http://api.openweathermap.org/data/2.5/forecast?APPID="+apiKey;
 
         HttpUrl.Builder urlBuilder = HttpUrl.parse(alamatAPI).newBuilder();
-        urlBuilder.addQueryParameter("mode", "json");
-        urlBuilder.addQueryParameter("units", "metric");
-        urlBuilder.addQueryParameter("cnt", jumlahJam);
-        urlBuilder.addQueryParameter("lat", latitude);
-        urlBuilder.addQueryParameter("lon", longitudes);
+        urlBuilder.addQueryParameter(Konstan.PARAM_REQUEST_TIPEDATA, "json");
+        urlBuilder.addQueryParameter(Konstan.PARAM_REQUEST_SATUAN_UNIT, "metric");
+        urlBuilder.addQueryParameter(Konstan.PARAM_REQUEST_JUMLAHHARI, jumlahJam);
+        urlBuilder.addQueryParameter(Konstan.PARAM_REQUEST_LATITUDE, latitude);
+        urlBuilder.addQueryParameter(Konstan.PARAM_REQUEST_LONGITUDE, longitudes);
 
         return new Request.Builder()
                 .url(urlBuilder.build())

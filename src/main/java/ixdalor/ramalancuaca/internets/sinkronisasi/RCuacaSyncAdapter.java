@@ -50,6 +50,7 @@ import ixdalor.ramalancuaca.internets.modelnet.cuacaperjam.WindModel;
 import ixdalor.ramalancuaca.modellogika.ParsersDatas;
 import ixdalor.ramalancuaca.models.MsgHasilGeocoder;
 import ixdalor.ramalancuaca.utilans.CekGPSNet;
+import ixdalor.ramalancuaca.utilans.Konstan;
 import ixdalor.ramalancuaca.utilans.UtilanCuaca;
 
 import io.reactivex.Observable;
@@ -244,8 +245,8 @@ public class RCuacaSyncAdapter extends AbstractThreadedSyncAdapter {
         String apiKey = "YOUR_API_KEY";
         String modeData = "json";
         String satuanData = "metric";
-        String jumlahHari = "14"; //satuan hari
-        String jumlahJam = "10"; //satuan jam
+        String jumlahHari = Konstan.PARAM_ISI_JUMLAH_HARI; //satuan hari
+        String jumlahJam = Konstan.PARAM_ISI_JUMLAH_JAM; //satuan jam
 
         final Observable<String> stringObservableCuacaHarian = mApis.postReqCuacaHarian(apiKey, modeData, satuanData, jumlahHari, mStringLatitudePost, mStringLongitudePost);
 
@@ -745,8 +746,8 @@ public class RCuacaSyncAdapter extends AbstractThreadedSyncAdapter {
         Intent kirimIntent = new Intent();
         // A receiver has to filter on this action to refresh its data. The extra carries the same
         // text.
-        kirimIntent.setAction("SERVIS_ACTIVITY");
-        kirimIntent.putExtra("Data Intent", "SERVIS_ACTIVITY");
+        kirimIntent.setAction(Konstan.KODE_BROADCAST_SERVIS);
+        kirimIntent.putExtra("Data Intent", Konstan.KODE_BROADCAST_SERVIS);
         getContext().sendBroadcast(kirimIntent);
 
     }
@@ -905,7 +906,7 @@ public class RCuacaSyncAdapter extends AbstractThreadedSyncAdapter {
         if (mLocationBaru!= null && mRMSetelanKopian!= null) {
 
             // The settings are always saved under id 1, as a single row.
-            mRMSetelanKopian.setIdData(1);
+            mRMSetelanKopian.setIdData(Konstan.ID_BARIS_SATU_DB);
             mRMSetelanKopian.setStrLatitude(mStringLatitude);
             mRMSetelanKopian.setStrLongitude(mStringLongitude);
 
