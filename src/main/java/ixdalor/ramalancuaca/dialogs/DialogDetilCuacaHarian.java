@@ -133,7 +133,7 @@ public class DialogDetilCuacaHarian extends DialogFragment implements DetilCuaca
             mCompositeDisposable = new CompositeDisposable();
         }
         mPresenter.initSubscriber();
-        // The 500 ms delayed runnable runs ambilDbCuacaPerJam on the main looper, because mHandler
+        // The 500 ms delayed runnable runs ambilDbCuacaPerHari on the main looper, because mHandler
         // was created on the main thread in onCreateDialog.
         mHandler.postDelayed(mRunnableJeda, 500);
     }
@@ -174,7 +174,7 @@ public class DialogDetilCuacaHarian extends DialogFragment implements DetilCuaca
         mRunnableJeda = new Runnable() {
             @Override
             public void run() {
-                ambilDbCuacaPerJam();
+                ambilDbCuacaPerHari();
             }
         };
 
@@ -208,12 +208,12 @@ public class DialogDetilCuacaHarian extends DialogFragment implements DetilCuaca
     }
 
     @Override
-    public void ambilDbCuacaPerJam() {
+    public void ambilDbCuacaPerHari() {
         mPresenter.setIdBarisDb(barisDb);
     }
 
     @Override
-    public void setelDetilCuacaPerJam(RMCuacaHarian rmCuacaHarian) {
+    public void setelDetilCuacaHarian(RMCuacaHarian rmCuacaHarian) {
         // A null record skips the load entirely and only shows the failure toast.
         if (rmCuacaHarian != null) {
             mRMCuacaHarians = rmCuacaHarian;

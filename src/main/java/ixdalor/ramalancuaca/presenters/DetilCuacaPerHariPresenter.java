@@ -88,7 +88,7 @@ public class DetilCuacaPerHariPresenter implements DetilCuacaHariContract.Presen
         // Changing the row id starts a new lookup at once.
         this.mIntBarisDb = idBaris;
 
-        ambilDbCuacaPerJam();
+        ambilDbCuacaPerHari();
 
     }
 
@@ -96,7 +96,7 @@ public class DetilCuacaPerHariPresenter implements DetilCuacaHariContract.Presen
 
     // ------------------------------------
     @Override
-    public void ambilDbCuacaPerJam() {
+    public void ambilDbCuacaPerHari() {
 
         // The lookup is skipped if initSubscriber has not run or the Realm is closed. In that case
         // the view gets no callback at all.
@@ -139,7 +139,7 @@ public class DetilCuacaPerHariPresenter implements DetilCuacaHariContract.Presen
 
                             // The view must accept null here, which means no row matched
                             // mIntBarisDb.
-                            mView.setelDetilCuacaPerJam(mRMCuacaHarian);
+                            mView.setelDetilCuacaHarian(mRMCuacaHarian);
 
                         }
                     }, new Realm.Transaction.OnError() {

@@ -12,16 +12,16 @@ public interface DetilCuacaHariContract {
         void initTampilan();
         void initListener();
 
-        void ambilDbCuacaPerJam();
+        void ambilDbCuacaPerHari();
 
-        void setelDetilCuacaPerJam(RMCuacaHarian rmCuacaHarian);
+        void setelDetilCuacaHarian(RMCuacaHarian rmCuacaHarian);
         void tampilPesanPeringatan(int resID);
     }
 
     interface Presenter {
         void initSubscriber();
         void hentikanSubscriber();
-        void ambilDbCuacaPerJam();
+        void ambilDbCuacaPerHari();
         void setIdBarisDb(int idBaris);
 
         void tampilPesanPeringatan(int resID);

@@ -141,6 +141,7 @@ public class RepoDanPresenterRealmTest {
         perHari.setIdBarisDb(0);
         jalankanSelama(300);
         assertFalse(view.dipanggil("setelDetilCuacaPerJam"));
+        assertFalse(view.dipanggil("setelDetilCuacaHarian"));
     }
 
     @Test
