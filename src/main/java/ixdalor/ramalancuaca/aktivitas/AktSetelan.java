@@ -180,8 +180,8 @@ public class AktSetelan extends AppCompatActivity {
 
     }
 
-    private void setTeksKeterangan(boolean statsCentang) {
-        if (statsCentang) {
+    private void setTeksKeterangan(boolean statusCentang) {
+        if (statusCentang) {
             mTextViewKeteranganTeksNotifikasi.setText(R.string.setelan_notifikasi_keterangan_ok);
         } else {
             mTextViewKeteranganTeksNotifikasi.setText(R.string.setelan_notifikasi_keterangan_tidak);

@@ -84,10 +84,10 @@ public class RepoLoading implements ReposContracts.RepoLoadingSplash {
     }
 
     @Override
-    public void simpanDbSetelanInit(RMSetelan RMSetelan) {
+    public void simpanDbSetelanInit(RMSetelan rmSetelan) {
         if (mRealm == null || mRealm.isClosed()) return;
         // This is kept in a field because the transaction body runs later on a background thread.
-        mRMSetelanSimpan = RMSetelan;
+        mRMSetelanSimpan = rmSetelan;
         mRealmAsyncTaskSimpan = mRealm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {

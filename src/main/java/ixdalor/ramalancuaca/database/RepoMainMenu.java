@@ -113,10 +113,10 @@ public class RepoMainMenu implements ReposContracts.RepoMainMenu {
     }
 
     @Override
-    public void simpanDbSetelan(RMSetelan RMSetelan) {
+    public void simpanDbSetelan(RMSetelan rmSetelan) {
         if (mRealm == null || mRealm.isClosed()) return;
         // This is held in a field because the transaction body runs later on a background thread.
-        mRMSetelanSimpan = RMSetelan;
+        mRMSetelanSimpan = rmSetelan;
         mRealmAsyncTaskSimpan = mRealm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {

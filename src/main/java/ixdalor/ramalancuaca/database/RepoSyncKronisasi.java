@@ -60,9 +60,9 @@ public class RepoSyncKronisasi implements ReposContracts.RepoServiceSync {
     }
 
     @Override
-    public void simpanCuacaPerhari(List<RMCuacaHarian> RMCuacaHarianList) {
+    public void simpanCuacaPerhari(List<RMCuacaHarian> rmCuacaHarianList) {
         Realm realmSimpanPerHari = Realm.getInstance(mRealmConfiguration);
-        mRMCuacaHarianList = RMCuacaHarianList;
+        mRMCuacaHarianList = rmCuacaHarianList;
         realmSimpanPerHari.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -75,9 +75,9 @@ public class RepoSyncKronisasi implements ReposContracts.RepoServiceSync {
     }
 
     @Override
-    public void simpanCuacaPerJam(List<RMCuacaPerJam> RMCuacaPerJamList) {
+    public void simpanCuacaPerJam(List<RMCuacaPerJam> rmCuacaPerJamList) {
         Realm realmSimpanPerJam = Realm.getInstance(mRealmConfiguration);
-        mRMCuacaPerJamList = RMCuacaPerJamList;
+        mRMCuacaPerJamList = rmCuacaPerJamList;
         realmSimpanPerJam.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {

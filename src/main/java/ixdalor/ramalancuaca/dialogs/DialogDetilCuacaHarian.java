@@ -40,12 +40,12 @@ public class DialogDetilCuacaHarian extends DialogFragment implements DetilCuaca
 
     private int barisDb, kodeAlamatGambarCuaca;
 
-    private RMCuacaHarian mRMCuacaHarians;
+    private RMCuacaHarian mRMCuacaHarian;
     private String mStringKodeCuaca;
     private String mStringKecepatanAngin;
     private String mStringKelembabanUdara;
     private String mStringNamaCuaca;
-    private long mStringWaktuCuaca;
+    private long mLongWaktuCuaca;
     private String mStringSuhuMin, mStringSuhuMaks;
     private String mStringTekananUdara;
     private String mStringArahAngin;
@@ -216,24 +216,24 @@ public class DialogDetilCuacaHarian extends DialogFragment implements DetilCuaca
     public void setelDetilCuacaHarian(RMCuacaHarian rmCuacaHarian) {
         // A null record skips the load entirely and only shows the failure toast.
         if (rmCuacaHarian != null) {
-            mRMCuacaHarians = rmCuacaHarian;
+            mRMCuacaHarian = rmCuacaHarian;
             // The callable writes the dialog fields on a background thread. onSuccess reads them
             // on the main thread only after the Single completes.
             Single<Boolean> mSingle = Single.fromCallable(new Callable<Boolean>() {
                 @Override
                 public Boolean call() throws Exception {
-                    mStringWaktuCuaca = mRMCuacaHarians.getLongwaktuMs();
-                    mStringSuhuMaks = mRMCuacaHarians.getTemperaturMax();
-                    mStringSuhuMin = mRMCuacaHarians.getTemperaturMin();
+                    mLongWaktuCuaca = mRMCuacaHarian.getLongwaktuMs();
+                    mStringSuhuMaks = mRMCuacaHarian.getTemperaturMax();
+                    mStringSuhuMin = mRMCuacaHarian.getTemperaturMin();
 
-                    mStringKodeCuaca = mRMCuacaHarians.getIdKodeCuaca();
-                    mStringKelembabanUdara = mRMCuacaHarians.getKelembabanUdara();
-                    mStringTekananUdara = mRMCuacaHarians.getTekananUdara();
+                    mStringKodeCuaca = mRMCuacaHarian.getIdKodeCuaca();
+                    mStringKelembabanUdara = mRMCuacaHarian.getKelembabanUdara();
+                    mStringTekananUdara = mRMCuacaHarian.getTekananUdara();
 
-                    mStringArahAngin = mRMCuacaHarians.getArahDerajatAngin();
-                    mStringKecepatanAngin = mRMCuacaHarians.getKecepatanAngin();
+                    mStringArahAngin = mRMCuacaHarian.getArahDerajatAngin();
+                    mStringKecepatanAngin = mRMCuacaHarian.getKecepatanAngin();
 
-                    mStringFormatHariCuaca = UtilanCuaca.konversiMsTanggal(mStringWaktuCuaca);
+                    mStringFormatHariCuaca = UtilanCuaca.konversiMsTanggal(mLongWaktuCuaca);
                     mStringFormatSuhuMaks = UtilanCuaca.formatTemperature(getActivity(), mStringSuhuMaks);
                     mStringFormatSuhuMin = UtilanCuaca.formatTemperature(getActivity(), mStringSuhuMin);
 
@@ -245,9 +245,9 @@ public class DialogDetilCuacaHarian extends DialogFragment implements DetilCuaca
                             = String.format(getResources().getString(R.string.format_humidity),
                             dbKelembabanUdara);
 
-                    double dbTekanankelembaban = Double.valueOf(mStringTekananUdara);
+                    double dbTekananUdara = Double.valueOf(mStringTekananUdara);
                     mStringFormatTekananUdara
-                            = String.format(getString(R.string.format_pressure), dbTekanankelembaban);
+                            = String.format(getString(R.string.format_pressure), dbTekananUdara);
 
                     mStringNamaCuaca = UtilanCuaca.getStatusCuacaTeks(mStringKodeCuaca);
                     kodeAlamatGambarCuaca = UtilanCuaca.getGambarCuacaDariKodeKondisi(mStringKodeCuaca);

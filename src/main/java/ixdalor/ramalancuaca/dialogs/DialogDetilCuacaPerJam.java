@@ -71,7 +71,7 @@ public class DialogDetilCuacaPerJam extends DialogFragment  implements DetilCuac
     private RMCuacaPerJam mRMCuacaPerJam;
 
     // Data Tampilan
-    private long mStringWaktuCuaca;
+    private long mLongWaktuCuaca;
     private String
             mStringFormatHariCuaca,
             mStringFormatJamCuaca,
@@ -246,7 +246,7 @@ public class DialogDetilCuacaPerJam extends DialogFragment  implements DetilCuac
                     .fromCallable(new Callable<Boolean>() {
                         @Override
                         public Boolean call() throws Exception {
-                            mStringWaktuCuaca = mRMCuacaPerJam.getWaktuUpdateMs();
+                            mLongWaktuCuaca = mRMCuacaPerJam.getWaktuUpdateMs();
                             mStringSuhuMaks = mRMCuacaPerJam.getTemperaturMax();
                             mStringSuhuMin = mRMCuacaPerJam.getTemperaturMin();
                             mStringKodeCuaca = mRMCuacaPerJam.getIdKodeCuaca();
@@ -255,8 +255,8 @@ public class DialogDetilCuacaPerJam extends DialogFragment  implements DetilCuac
                             mStringArahAngin = mRMCuacaPerJam.getArahDerajatAngin();
                             mStringKecepatanAngin = mRMCuacaPerJam.getKecepatanAngin();
 
-                            mStringFormatHariCuaca = UtilanCuaca.konversiMsTanggal(mStringWaktuCuaca);
-                            mStringFormatJamCuaca = UtilanCuaca.konversiMsJam(mStringWaktuCuaca);
+                            mStringFormatHariCuaca = UtilanCuaca.konversiMsTanggal(mLongWaktuCuaca);
+                            mStringFormatJamCuaca = UtilanCuaca.konversiMsJam(mLongWaktuCuaca);
                             mStringFormatSuhuMaks = UtilanCuaca.formatTemperature(getActivity(), mStringSuhuMaks);
                             mStringFormatSuhuMin = UtilanCuaca.formatTemperature(getActivity(), mStringSuhuMin);
 
@@ -271,11 +271,10 @@ public class DialogDetilCuacaPerJam extends DialogFragment  implements DetilCuac
                             mStringNamaCuaca = UtilanCuaca.getStatusCuacaTeks(mStringKodeCuaca);
                             kodeAlamatGambarCuaca = UtilanCuaca.getGambarCuacaDariKodeKondisi(mStringKodeCuaca);
 
-                            // mDerajatAngin is parsed from mStringKecepatanAngin and degree from
-                            // mStringArahAngin. getFormattedWind receives them in that order.
-                            double mDerajatAngin = Double.valueOf(mStringKecepatanAngin);
+                            // getFormattedWind takes the speed first, then the direction.
+                            double kecepatanAngin = Double.valueOf(mStringKecepatanAngin);
                             double degree = Double.valueOf(mStringArahAngin);
-                            mStringFormatAngin = UtilanCuaca.getFormattedWind(getActivity(), mDerajatAngin, degree);
+                            mStringFormatAngin = UtilanCuaca.getFormattedWind(getActivity(), kecepatanAngin, degree);
                             return true;
                         }
                     });

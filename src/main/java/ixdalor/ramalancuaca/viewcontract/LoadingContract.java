@@ -43,9 +43,9 @@ public interface LoadingContract {
          * Takes the device position as an android Location rather than latitude and longitude
          * strings.
          */
-        void simpanDbSetelan(Location mLokasilaskini);
+        void simpanDbSetelan(Location location);
 
-        void cekPermisiLokasi(boolean isFirstRun, RMSetelan rmSetelan);
+        void cekPermisiLokasi(boolean isSetelanAda, RMSetelan rmSetelan);
 
         void tampilPesanPeringatan(int resID);
     }

@@ -7,14 +7,14 @@ public interface MainMenuContract {
         void initDataAwal();
         void initGoogleApiClient();
         void initTampilan();
-        void initTampilanBackdrop(int idox);
+        void initTampilanBackdrop(int kodegambar);
         void initListener();
 
         void openGoogleMapsPeta();
         void showDialogTentangApl();
-        void tampilSnackbarLokasiSetelan(int idxPesan);
-        void tampilSnackbar(int idxPesan);
-        void tampilToast(int idxPesan);
+        void tampilSnackbarLokasiSetelan(int resID);
+        void tampilSnackbar(int kodepesan);
+        void tampilToast(int resID);
         void startGoogleApiClient();
         void stopGoogleApiClient();
 
