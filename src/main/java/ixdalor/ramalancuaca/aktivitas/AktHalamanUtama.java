@@ -219,9 +219,8 @@ public class AktHalamanUtama extends AppCompatActivity implements EasyPermission
         // Only ids not listed below fall through to the superclass. Every listed item counts as
         // handled.
         boolean handled = true;
-        int kode = item.getItemId();
 
-        switch (kode) {
+        switch (item.getItemId()) {
             case R.id.action_segarkandata:
                 // A refresh is allowed only after cekPermisiLokasi or the permission callback has
                 // set the flag.

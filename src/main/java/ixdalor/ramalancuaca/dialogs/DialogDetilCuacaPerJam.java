@@ -175,10 +175,9 @@ public class DialogDetilCuacaPerJam extends DialogFragment  implements DetilCuac
     @Override
     public void initDataAwal() {
         mHandler = new Handler();
-        Bundle mBaris = getArguments();
         // This requires arguments holding INTENT_BARISDB. With no arguments at all the call
         // throws, and a missing key yields row 0.
-        barisDb = mBaris.getInt(Konstan.INTENT_BARISDB);
+        barisDb = getArguments().getInt(Konstan.INTENT_BARISDB);
         mPresenter = new DetilCuacaPerJamPresenter(this, getActivity());
         mPresenter.initSubscriber();
     }

@@ -262,8 +262,7 @@ public class RCuacaSyncAdapter extends AbstractThreadedSyncAdapter {
                 public List<RMCuacaHarian> apply(String s) throws Exception {
                     CuacaPerHari cuacaPerHari = mParsersDatas.parseJSONCuacaHarian(s);
 
-                    List<RMCuacaHarian> rmCuacaHarianList = deserialDataJsonCuacaHARI(cuacaPerHari);
-                    return rmCuacaHarianList;
+                    return deserialDataJsonCuacaHARI(cuacaPerHari);
                 }
             })
 
@@ -283,8 +282,7 @@ public class RCuacaSyncAdapter extends AbstractThreadedSyncAdapter {
                 public List<RMCuacaPerJam> apply(String s) throws Exception {
 
                     CuacaPerJams cuacaPerJams = mParsersDatas.parseJSONCuacaPerJAM(s);
-                    List<RMCuacaPerJam> rmCuacaPerJamList = deserialDataJsonCuacaJAM(cuacaPerJams);
-                    return rmCuacaPerJamList;
+                    return deserialDataJsonCuacaJAM(cuacaPerJams);
                 }
             })
 
@@ -636,9 +634,8 @@ public class RCuacaSyncAdapter extends AbstractThreadedSyncAdapter {
     private void hapusNotifikasiSinkron() {
 
         try{
-            int notifId = ID_NOTIFIKASI_SYNC;
             NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(getContext());
-            notificationManagerCompat.cancel(notifId);
+            notificationManagerCompat.cancel(ID_NOTIFIKASI_SYNC);
         }
         catch (Exception e){
             e.printStackTrace();
@@ -855,9 +852,7 @@ public class RCuacaSyncAdapter extends AbstractThreadedSyncAdapter {
             @Override
             public MsgHasilGeocoder call() throws Exception {
 
-                MsgHasilGeocoder msgHasilGeocoder = mParsersDatas.ambilGeocoderPengguna(mStringLatitude, mStringLongitude);
-
-                return msgHasilGeocoder;
+                return mParsersDatas.ambilGeocoderPengguna(mStringLatitude, mStringLongitude);
             }
         }).map(new Function<MsgHasilGeocoder, Boolean>() {
             @Override
