@@ -168,6 +168,19 @@ public class RCuacaSyncAdapter extends AbstractThreadedSyncAdapter {
             }
         }
 
+        // These flags are read right after subscribeWith returns, and no scheduler is applied to
+        // the forecast chain, so only results delivered before that point count here. This runs
+        // before the location client connects, so disposing here cannot cancel its geocoding.
+        if (isMintaDataJamOK && isMintaDataHariOK){
+
+            tampilNotifikasiCuaca();
+            kirimPesanAktSegarkanData();
+            // The sync notification is removed only after the weather notification is shown and
+            // the broadcast is sent.
+            hapusNotifikasiSinkron();
+        }
+        else hentikanSubscriber();
+
         boolean isPermisiOK = cekPermisiLokasi();
 
         // Without location permission or a settings row, the location client is not started and
@@ -184,18 +197,6 @@ public class RCuacaSyncAdapter extends AbstractThreadedSyncAdapter {
 
                 jalanGoogleApiClient();
             }
-        }
-        else hentikanSubscriber();
-
-        // These flags are read right after subscribeWith returns, and no scheduler is applied to
-        // the forecast chain, so only results delivered before that point count here.
-        if (isMintaDataJamOK && isMintaDataHariOK){
-
-            tampilNotifikasiCuaca();
-            kirimPesanAktSegarkanData();
-            // The sync notification is removed only after the weather notification is shown and
-            // the broadcast is sent.
-            hapusNotifikasiSinkron();
         }
         else hentikanSubscriber();
 
